@@ -1,0 +1,48 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
+
+import java.util.ArrayList;
+
+/**
+ * Starts the HTTP server. It runs after routing is set up because the server serves the router
+ * that is already built.
+ */
+public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtime.StartupTask {
+
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
+
+        deploy_0(context, $quarkus$createArray());
+
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
+        HttpBuildTimeConfig httpBuildTimeConfig_1 = Config.HttpBuildTimeConfig;
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig_2 = Config.ManagementInterfaceBuildTimeConfig;
+        HttpConfiguration httpConfiguration_3 = Config.HttpConfiguration;
+        ManagementInterfaceConfiguration managementConfiguration_4 = Config.ManagementInterfaceConfiguration;
+        RuntimeValue httpConfiguration_5 = new RuntimeValue(httpConfiguration_3);
+        RuntimeValue managementInterfaceConfiguration_6 = new RuntimeValue(managementConfiguration_4);
+        VertxHttpRecorder recorder_jlm_8 = new VertxHttpRecorder(httpBuildTimeConfig_1, managementBuildTimeConfig_2, httpConfiguration_5, managementInterfaceConfiguration_6);
+        // The filter list is empty, so no extra filters are applied when the server starts.
+        ArrayList filters_9 = new ArrayList();
+        Object vertxSupplierValue_3 = context.getValue("proxykey58");
+        Object shutdown_4 = context.getValue("io.quarkus.runtime.ShutdownContext");
+        io.quarkus.runtime.LaunchMode launchMode_5 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        Object hotReplacementSetupValue_6 = context.getValue("proxykey41");
+        // The boolean flags are positional recorder options. Reordering them would change server
+        // behaviour without any compile error.
+        recorder_jlm_8.startServer(((java.util.function.Supplier) vertxSupplierValue_3), ((io.quarkus.runtime.ShutdownContext) shutdown_4), ((io.quarkus.runtime.LaunchMode) launchMode_5), false, true, ((java.util.function.Supplier) hotReplacementSetupValue_6), ((java.util.List) filters_9), false, true);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}
