@@ -6,7 +6,7 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
@@ -40,19 +40,19 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements io.quarkus.r
         context.putValue("proxykey943", recorder_jlm_15.createGracefulShutdownHandler());
         // The capacity of 3 matches the three filters added below.
         ArrayList filters_11 = new ArrayList(3);
-        Filters$SimpleFilter _col_3 = new Filters$SimpleFilter();
+        SimpleFilter _col_3 = new SimpleFilter();
         _col_3.setFailureHandler(false);
         _col_3.setHandler(((io.vertx.core.Handler) context.getValue("proxykey32")));
         // Filters are ordered by priority, so the CORS filter at 300 comes ahead of this one at
         // 199.
         _col_3.setPriority(199);
         (filters_11).add(_col_3);
-        Filters$SimpleFilter _col_4 = new Filters$SimpleFilter();
+        SimpleFilter _col_4 = new SimpleFilter();
         _col_4.setFailureHandler(false);
         _col_4.setHandler(((io.vertx.core.Handler) context.getValue("proxykey54")));
         _col_4.setPriority(300);
         (filters_11).add(_col_4);
-        Filters$SimpleFilter _col_5 = new Filters$SimpleFilter();
+        SimpleFilter _col_5 = new SimpleFilter();
         // This is the only failure-handler filter. Its priority of -2147483647 is
         // Integer.MIN_VALUE + 1, which places it last.
         _col_5.setFailureHandler(true);

@@ -19,11 +19,16 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
 
-        deploy_0(context, $quarkus$createArray());
+        try {
+            deploy_0(context, $quarkus$createArray());
+        } catch (java.io.IOException thrown) {
+            // A port in use fails the start with the IOException itself, passed on unchecked.
+            throw rethrow$(thrown);
+        }
 
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) throws java.io.IOException {
         HttpBuildTimeConfig httpBuildTimeConfig_1 = Config.HttpBuildTimeConfig;
         ManagementInterfaceBuildTimeConfig managementBuildTimeConfig_2 = Config.ManagementInterfaceBuildTimeConfig;
         HttpConfiguration httpConfiguration_3 = Config.HttpConfiguration;
@@ -31,11 +36,12 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
         RuntimeValue httpConfiguration_5 = new RuntimeValue(httpConfiguration_3);
         RuntimeValue managementInterfaceConfiguration_6 = new RuntimeValue(managementConfiguration_4);
         VertxHttpRecorder recorder_jlm_8 = new VertxHttpRecorder(httpBuildTimeConfig_1, managementBuildTimeConfig_2, httpConfiguration_5, managementInterfaceConfiguration_6);
-        // The filter list is empty, so no extra filters are applied when the server starts.
+        // This empty list is the websocket sub-protocols argument: no sub-protocols are offered.
         ArrayList filters_9 = new ArrayList();
         Object vertxSupplierValue_3 = context.getValue("proxykey58");
         Object shutdown_4 = context.getValue("io.quarkus.runtime.ShutdownContext");
         io.quarkus.runtime.LaunchMode launchMode_5 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        // proxykey41 is the supplier of the event-loop count, the number of HTTP verticles.
         Object hotReplacementSetupValue_6 = context.getValue("proxykey41");
         // The boolean flags are positional recorder options. Reordering them would change server
         // behaviour without any compile error.
@@ -44,5 +50,10 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
 
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,0 +1,69 @@
+package io.quarkus.runner;
+
+import io.quarkus.runtime.Application;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+
+/**
+ * The application: reads the config and runs the static-init steps when the class loads, then the
+ * runtime steps in doStart. Closing the startup context runs the shutdown tasks the steps added.
+ */
+public class ApplicationImpl extends Application {
+
+    static StartupContext STARTUP_CONTEXT;
+
+    static {
+        Config.readConfig();
+        StartupContext context = new StartupContext();
+        STARTUP_CONTEXT = context;
+        try {
+            deploy(context, new StartupTask[] {
+                    new io.quarkus.deployment.steps.ArcProcessor$initializeContainer1577064185(),
+                    new io.quarkus.deployment.steps.ResteasyReactiveProcessor$addDefaultAuthFailureHandler1285297435(),
+            });
+        } catch (Throwable t) {
+            context.close();
+            throw t;
+        }
+    }
+
+    public ApplicationImpl() {
+        super(false);
+    }
+
+    static void deploy(StartupContext context, StartupTask[] steps) {
+        for (StartupTask step : steps) {
+            step.deploy(context);
+        }
+    }
+
+    @Override
+    protected void doStart(String[] args) {
+        StartupContext context = STARTUP_CONTEXT;
+        context.setCommandLineArguments(args);
+        deploy(context, new StartupTask[] {
+                new io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingRuntimeInit1224589915(),
+                new io.quarkus.deployment.steps.VertxCoreProcessor$createVertxThreadFactory1601829428(),
+                new io.quarkus.deployment.steps.VertxCoreProcessor$createVertxContextHandlers1094891766(),
+                new io.quarkus.deployment.steps.VertxCoreProcessor$eventLoopCount1404279706(),
+                new io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor2117483448(),
+                new io.quarkus.deployment.steps.VertxCoreProcessor$build1754895780(),
+                new io.quarkus.deployment.steps.VertxHttpProcessor$preinitializeRouter1141331088(),
+                new io.quarkus.deployment.steps.VertxHttpProcessor$cors1355075351(),
+                new io.quarkus.deployment.steps.KeycloakProcessor$requestFilter1867290712(),
+                new io.quarkus.deployment.steps.VertxHttpProcessor$finalizeRouter2040953008(),
+                new io.quarkus.deployment.steps.VertxHttpProcessor$openSocket189362710(),
+        });
+    }
+
+    @Override
+    protected void doStop() {
+        STARTUP_CONTEXT.close();
+    }
+
+    @Override
+    public String getName() {
+        return "server";
+    }
+}
