@@ -532,4 +532,17 @@ public class PolicyEntity$HibernateProxy$GB3jfhmm extends PolicyEntity implement
             throw rethrow$(thrown);
         }
     }
+
+    // Hibernate's InterceptorDispatcher.intercept declares Throwable, which javac would make every
+    // method above catch; this one hands the call to it and passes on what it throws unchecked.
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object instance, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+                ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow$(thrown);
+            }
+        }
+    }
 }

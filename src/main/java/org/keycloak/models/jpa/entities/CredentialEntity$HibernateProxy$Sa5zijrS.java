@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of CredentialEntity. Every entity accessor, equals, hashCode, toString, clone and
@@ -24,7 +24,7 @@ public class CredentialEntity$HibernateProxy$Sa5zijrS extends CredentialEntity i
     * field's current value, so calls made before it is set go to the dispatcher with a null
     * interceptor.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * Each field holds one reflective Method, resolved once in the static block below. The pairing
     * between a field and an overriding method exists only through that block, so renaming or
@@ -78,7 +78,7 @@ public class CredentialEntity$HibernateProxy$Sa5zijrS extends CredentialEntity i
     * getMethod only returns public members and would not find it.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return (Object)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$7m9oaq0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Object)InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$7m9oaq0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -86,94 +86,94 @@ public class CredentialEntity$HibernateProxy$Sa5zijrS extends CredentialEntity i
     * whether or not the entity overrides it.
     */
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$4cscpe1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$4cscpe1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$pg6hd20, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$pg6hd20, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$piongm0, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$piongm0, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getType() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$onitjt0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$onitjt0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setType(String type) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$o10ptd3, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$o10ptd3, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getUserLabel() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$rdenm63, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$rdenm63, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setUserLabel(String userLabel) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$3jbjj80, new Object[]{userLabel}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$3jbjj80, new Object[]{userLabel}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public UserEntity getUser() {
-      return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$niivfd1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (UserEntity)InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$niivfd1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setUser(UserEntity user) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$rtntq63, new Object[]{user}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$rtntq63, new Object[]{user}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public byte[] getSalt() {
-      return (byte[])ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$i3rtqb2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (byte[])InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$i3rtqb2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setSalt(byte[] salt) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$mpbbp82, new Object[]{salt}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$mpbbp82, new Object[]{salt}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Long getCreatedDate() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$tl55k61, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$tl55k61, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setCreatedDate(Long createdDate) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$rup3re0, new Object[]{createdDate}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$rup3re0, new Object[]{createdDate}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getSecretData() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$odd5v42, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$odd5v42, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setSecretData(String secretData) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$ofc8qm1, new Object[]{secretData}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$ofc8qm1, new Object[]{secretData}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getCredentialData() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$vo2mrh3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$vo2mrh3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setCredentialData(String credentialData) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$va80iq0, new Object[]{credentialData}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$va80iq0, new Object[]{credentialData}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int getPriority() {
       // The fallback argument is Integer 0, not null, so the Integer cast and intValue have a
       // non-null value if the dispatcher returns the fallback. Object-typed accessors can pass
       // null because they never unbox.
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$os94p82, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$os94p82, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
    }
 
    public void setPriority(int priority) {
       // The int is autoboxed into the argument array. The cached Method was looked up with
       // Integer.TYPE, so it matches setPriority(int) and not setPriority(Integer).
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$c52j333, new Object[]{priority}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$c52j333, new Object[]{priority}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       // The fallback is false rather than null so booleanValue cannot throw on the fallback path.
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$ls15711, new Object[]{other}, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$ls15711, new Object[]{other}, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public int hashCode() {
       // The fallback is 0, which the dispatcher may return in place of the target's hash code.
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$p2o7hq1, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$p2o7hq1, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -247,96 +247,96 @@ public class CredentialEntity$HibernateProxy$Sa5zijrS extends CredentialEntity i
     * as a normal getter or setter call.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$06hep53, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$06hep53, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$3tg77g0, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$3tg77g0, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_type() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$vupqf61, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$vupqf61, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_type(String type) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$2od2da2, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$2od2da2, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_userLabel() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$k95s9g3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$k95s9g3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_userLabel(String userLabel) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$pe9jnt2, new Object[]{userLabel}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$pe9jnt2, new Object[]{userLabel}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Long $$_hibernate_read_createdDate() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$mvtnke1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$mvtnke1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_createdDate(Long createdDate) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$hem3tr0, new Object[]{createdDate}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$hem3tr0, new Object[]{createdDate}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public UserEntity $$_hibernate_read_user() {
-      return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$uppsbm1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (UserEntity)InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$uppsbm1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_user(UserEntity user) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$5k57a32, new Object[]{user}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$5k57a32, new Object[]{user}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_secretData() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$vainge3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$vainge3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_secretData(String secretData) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$2aa6m50, new Object[]{secretData}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$2aa6m50, new Object[]{secretData}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_credentialData() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$6qs7kb0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$6qs7kb0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_credentialData(String credentialData) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$9tos9g1, new Object[]{credentialData}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$9tos9g1, new Object[]{credentialData}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_priority() {
       // Same Integer 0 fallback as getPriority, for the same unboxing reason.
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$v7ujlr0, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$v7ujlr0, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
    }
 
    public void $$_hibernate_write_priority(int priority) {
       // Resolved with Integer.TYPE to match the primitive int parameter.
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$mji3gq3, new Object[]{priority}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$mji3gq3, new Object[]{priority}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public byte[] $$_hibernate_read_salt() {
       // The matching lookup uses the class name "[B", which is the JVM name for byte[].
-      return (byte[])ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$pa2rmk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (byte[])InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$pa2rmk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_salt(byte[] salt) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$0gpk851, new Object[]{salt}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$0gpk851, new Object[]{salt}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
       // Resolved on HibernateProxy rather than CredentialEntity, so the interceptor sees the
       // interface method during serialization.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$gpia792, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$gpia792, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
       // Also resolved on the HibernateProxy interface, not on the entity class.
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$o23rrk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)InterceptorDispatcher.intercept(this, cachedValue$2UaQJWZD$o23rrk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Not intercepted. This plain assignment is how the interceptor is installed, and it replaces
     * any earlier one.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
@@ -411,6 +411,19 @@ public class CredentialEntity$HibernateProxy$Sa5zijrS extends CredentialEntity i
          // exception or a RuntimeException, the JVM then reports the failed static initializer as
          // ExceptionInInitializerError.
          throw rethrow$(thrown);
+      }
+   }
+
+   // Hibernate's InterceptorDispatcher.intercept declares Throwable, which javac would make every
+   // method above catch; this one hands the call to it and passes on what it throws unchecked.
+   private static final class InterceptorDispatcher {
+      static Object intercept(Object instance, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+         try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+         } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+         }
       }
    }
 }

@@ -2,13 +2,13 @@ package org.keycloak.models.jpa.entities;
 
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of GroupAttributeEntity. Every entity accessor, the $$_hibernate_read/write
  * pairs, equals, hashCode, toString, clone and writeReplace go through
- * ProxyConfiguration$InterceptorDispatcher with the stored interceptor, so none of them read this
+ * ProxyConfiguration.InterceptorDispatcher with the stored interceptor, so none of them read this
  * object's own inherited fields directly. The managed-entity and dirty-tracking methods are the
  * exception and call super.
  */
@@ -17,7 +17,7 @@ public class GroupAttributeEntity$HibernateProxy$sl3ttMvf extends GroupAttribute
      * Assigned only by $$_hibernate_set_interceptor, so it is null from construction until that
      * call. Every intercepted method passes the field as it stands at the moment of the call.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     // Reflective handles of the intercepted methods, resolved once when the class loads.
     private static final java.lang.reflect.Method staticArgsMethod$clone;
     private static final java.lang.reflect.Method staticArgsMethod$toString;
@@ -92,53 +92,53 @@ public class GroupAttributeEntity$HibernateProxy$sl3ttMvf extends GroupAttribute
      */
     @Override
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return (java.lang.Object) ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$clone,
+        return (java.lang.Object) InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$clone,
                 new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public java.lang.String toString() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$toString,
+        return (java.lang.String) InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$toString,
                 new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
     public java.lang.String getId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$getId,
+        return (java.lang.String) InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$getId,
                 new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
     public java.lang.String getName() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$getName,
+        return (java.lang.String) InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$getName,
                 new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
     public java.lang.String getValue() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$getValue,
+        return (java.lang.String) InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$getValue,
                 new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
     public void setId(java.lang.String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$setId,
+        InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$setId,
                 new java.lang.Object[] {id}, null, this.$$_hibernate_interceptor);
     }
 
     public void setName(java.lang.String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$setName,
+        InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$setName,
                 new java.lang.Object[] {name}, null, this.$$_hibernate_interceptor);
     }
 
     public void setValue(java.lang.String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$setValue,
+        InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$setValue,
                 new java.lang.Object[] {value}, null, this.$$_hibernate_interceptor);
     }
 
     public GroupEntity getGroup() {
-        return (GroupEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$getGroup,
+        return (GroupEntity) InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$getGroup,
                 new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
     public void setGroup(GroupEntity group) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$setGroup,
+        InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$setGroup,
                 new java.lang.Object[] {group}, null, this.$$_hibernate_interceptor);
     }
 
@@ -148,7 +148,7 @@ public class GroupAttributeEntity$HibernateProxy$sl3ttMvf extends GroupAttribute
      */
     @Override
     public boolean equals(java.lang.Object other) {
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$equals,
+        return (boolean) InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$equals,
                 new java.lang.Object[] { other }, false, this.$$_hibernate_interceptor);
     }
 
@@ -157,7 +157,7 @@ public class GroupAttributeEntity$HibernateProxy$sl3ttMvf extends GroupAttribute
      */
     @Override
     public int hashCode() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$hashCode,
+        return (int) InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$hashCode,
                 new java.lang.Object[] {}, 0, this.$$_hibernate_interceptor);
     }
 
@@ -254,42 +254,42 @@ public class GroupAttributeEntity$HibernateProxy$sl3ttMvf extends GroupAttribute
      * directly on the proxy would read the proxy's own uninitialised fields.
      */
     public java.lang.String $$_hibernate_read_id() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$readId,
+        return (java.lang.String) InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$readId,
                 new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(java.lang.String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$writeId,
+        InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$writeId,
                 new java.lang.Object[] {id}, null, this.$$_hibernate_interceptor);
     }
 
     public GroupEntity $$_hibernate_read_group() {
-        return (GroupEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$readGroup,
+        return (GroupEntity) InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$readGroup,
                 new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_group(GroupEntity group) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$writeGroup,
+        InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$writeGroup,
                 new java.lang.Object[] {group}, null, this.$$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_name() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$readName,
+        return (java.lang.String) InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$readName,
                 new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(java.lang.String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$writeName,
+        InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$writeName,
                 new java.lang.Object[] {name}, null, this.$$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_value() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$readValue,
+        return (java.lang.String) InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$readValue,
                 new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value(java.lang.String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$writeValue,
+        InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$writeValue,
                 new java.lang.Object[] {value}, null, this.$$_hibernate_interceptor);
     }
 
@@ -298,12 +298,12 @@ public class GroupAttributeEntity$HibernateProxy$sl3ttMvf extends GroupAttribute
      * interceptor returns here, not this object.
      */
     public java.lang.Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$writeReplace,
+        return InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$writeReplace,
                 new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return (org.hibernate.proxy.LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$getHibernateLazyInitializer,
+        return (org.hibernate.proxy.LazyInitializer) InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$sl3ttMvf.staticArgsMethod$getHibernateLazyInitializer,
                 new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
@@ -311,7 +311,7 @@ public class GroupAttributeEntity$HibernateProxy$sl3ttMvf extends GroupAttribute
      * The only place the interceptor field is written. Intercepted calls made before this use
      * whatever value the field holds at that time, which is null on a new instance.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
@@ -328,5 +328,18 @@ public class GroupAttributeEntity$HibernateProxy$sl3ttMvf extends GroupAttribute
         // RuntimeException return type lets callers write "throw rethrow$(...)", and that return
         // is never reached.
         throw (T) thrown;
+    }
+
+    // Hibernate's InterceptorDispatcher.intercept declares Throwable, which javac would make every
+    // method above catch; this one hands the call to it and passes on what it throws unchecked.
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object instance, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+                ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow$(thrown);
+            }
+        }
     }
 }

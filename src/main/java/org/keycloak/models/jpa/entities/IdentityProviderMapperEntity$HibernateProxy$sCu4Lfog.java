@@ -181,14 +181,14 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
         throws CloneNotSupportedException
     {
         // The null argument is the default result returned when no interceptor is set.
-        return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), cloneMethod, new Object[] {
+        return ((Object) InterceptorDispatcher.intercept(((ProxyConfiguration) this), cloneMethod, new Object[] {
             
         }, null, (this.$$_hibernate_interceptor)));
     }
 
     @Override
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), toStringMethod, new Object[] {
+        return ((String) InterceptorDispatcher.intercept(((ProxyConfiguration) this), toStringMethod, new Object[] {
             
         }, null, (this.$$_hibernate_interceptor)));
     }
@@ -200,7 +200,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
      * Each one forwards the Method and its arguments to the interceptor.
      */
     public String getId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), getIdMethod, new Object[] {
+        return ((String) InterceptorDispatcher.intercept(((ProxyConfiguration) this), getIdMethod, new Object[] {
             
         }, null, (this.$$_hibernate_interceptor)));
     }
@@ -212,7 +212,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
      * dropped and nothing is stored.
      */
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), setIdMethod, new Object[] {
+        InterceptorDispatcher.intercept(((ProxyConfiguration) this), setIdMethod, new Object[] {
             id
         }, null, (this.$$_hibernate_interceptor));
     }
@@ -220,7 +220,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
     
 
     public String getName() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), getNameMethod, new Object[] {
+        return ((String) InterceptorDispatcher.intercept(((ProxyConfiguration) this), getNameMethod, new Object[] {
             
         }, null, (this.$$_hibernate_interceptor)));
     }
@@ -228,7 +228,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
     
 
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), setNameMethod, new Object[] {
+        InterceptorDispatcher.intercept(((ProxyConfiguration) this), setNameMethod, new Object[] {
             name
         }, null, (this.$$_hibernate_interceptor));
     }
@@ -236,7 +236,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
     
 
     public String getIdentityProviderAlias() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), getIdentityProviderAliasMethod, new Object[] {
+        return ((String) InterceptorDispatcher.intercept(((ProxyConfiguration) this), getIdentityProviderAliasMethod, new Object[] {
             
         }, null, (this.$$_hibernate_interceptor)));
     }
@@ -244,7 +244,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
     
 
     public void setIdentityProviderAlias(String alias) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), setIdentityProviderAliasMethod, new Object[] {
+        InterceptorDispatcher.intercept(((ProxyConfiguration) this), setIdentityProviderAliasMethod, new Object[] {
             alias
         }, null, (this.$$_hibernate_interceptor));
     }
@@ -252,7 +252,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
     
 
     public String getIdentityProviderMapper() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), getIdentityProviderMapperMethod, new Object[] {
+        return ((String) InterceptorDispatcher.intercept(((ProxyConfiguration) this), getIdentityProviderMapperMethod, new Object[] {
             
         }, null, (this.$$_hibernate_interceptor)));
     }
@@ -260,7 +260,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
     
 
     public void setIdentityProviderMapper(String mapper) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), setIdentityProviderMapperMethod, new Object[] {
+        InterceptorDispatcher.intercept(((ProxyConfiguration) this), setIdentityProviderMapperMethod, new Object[] {
             mapper
         }, null, (this.$$_hibernate_interceptor));
     }
@@ -268,7 +268,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
     
 
     public RealmEntity getRealm() {
-        return ((RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), getRealmMethod, new Object[] {
+        return ((RealmEntity) InterceptorDispatcher.intercept(((ProxyConfiguration) this), getRealmMethod, new Object[] {
             
         }, null, (this.$$_hibernate_interceptor)));
     }
@@ -276,7 +276,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
     
 
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), setRealmMethod, new Object[] {
+        InterceptorDispatcher.intercept(((ProxyConfiguration) this), setRealmMethod, new Object[] {
             realm
         }, null, (this.$$_hibernate_interceptor));
     }
@@ -288,7 +288,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
      * only fail later, where its entries are used.
      */
     public Map<String, String> getConfig() {
-        return ((Map<String, String> ) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), getConfigMethod, new Object[] {
+        return ((Map<String, String> ) InterceptorDispatcher.intercept(((ProxyConfiguration) this), getConfigMethod, new Object[] {
             
         }, null, (this.$$_hibernate_interceptor)));
     }
@@ -296,7 +296,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
     
 
     public void setConfig(Map<String, String> config) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), setConfigMethod, new Object[] {
+        InterceptorDispatcher.intercept(((ProxyConfiguration) this), setConfigMethod, new Object[] {
             config
         }, null, (this.$$_hibernate_interceptor));
     }
@@ -309,7 +309,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
      * including this proxy itself.
      */
     public boolean equals(Object other) {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), equalsMethod, new Object[] {
+        return ((Boolean) InterceptorDispatcher.intercept(((ProxyConfiguration) this), equalsMethod, new Object[] {
             other
         }, false, (this.$$_hibernate_interceptor)));
     }
@@ -321,7 +321,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
      * Integer default avoids a NullPointerException on unboxing.
      */
     public int hashCode() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), hashCodeMethod, new Object[] {
+        return ((Integer) InterceptorDispatcher.intercept(((ProxyConfiguration) this), hashCodeMethod, new Object[] {
             
         }, 0, (this.$$_hibernate_interceptor)));
     }
@@ -455,7 +455,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
      * fields.
      */
     public String $$_hibernate_read_id() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), readIdMethod, new Object[] {
+        return ((String) InterceptorDispatcher.intercept(((ProxyConfiguration) this), readIdMethod, new Object[] {
             
         }, null, (this.$$_hibernate_interceptor)));
     }
@@ -463,7 +463,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
     
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), writeIdMethod, new Object[] {
+        InterceptorDispatcher.intercept(((ProxyConfiguration) this), writeIdMethod, new Object[] {
             id
         }, null, (this.$$_hibernate_interceptor));
     }
@@ -471,7 +471,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
     
 
     public String $$_hibernate_read_name() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), readNameMethod, new Object[] {
+        return ((String) InterceptorDispatcher.intercept(((ProxyConfiguration) this), readNameMethod, new Object[] {
             
         }, null, (this.$$_hibernate_interceptor)));
     }
@@ -479,7 +479,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
     
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), writeNameMethod, new Object[] {
+        InterceptorDispatcher.intercept(((ProxyConfiguration) this), writeNameMethod, new Object[] {
             name
         }, null, (this.$$_hibernate_interceptor));
     }
@@ -487,7 +487,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
     
 
     public String $$_hibernate_read_identityProviderAlias() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), readIdentityProviderAliasMethod, new Object[] {
+        return ((String) InterceptorDispatcher.intercept(((ProxyConfiguration) this), readIdentityProviderAliasMethod, new Object[] {
             
         }, null, (this.$$_hibernate_interceptor)));
     }
@@ -495,7 +495,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
     
 
     public void $$_hibernate_write_identityProviderAlias(String alias) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), writeIdentityProviderAliasMethod, new Object[] {
+        InterceptorDispatcher.intercept(((ProxyConfiguration) this), writeIdentityProviderAliasMethod, new Object[] {
             alias
         }, null, (this.$$_hibernate_interceptor));
     }
@@ -503,7 +503,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
     
 
     public String $$_hibernate_read_identityProviderMapper() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), readIdentityProviderMapperMethod, new Object[] {
+        return ((String) InterceptorDispatcher.intercept(((ProxyConfiguration) this), readIdentityProviderMapperMethod, new Object[] {
             
         }, null, (this.$$_hibernate_interceptor)));
     }
@@ -511,7 +511,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
     
 
     public void $$_hibernate_write_identityProviderMapper(String mapper) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), writeIdentityProviderMapperMethod, new Object[] {
+        InterceptorDispatcher.intercept(((ProxyConfiguration) this), writeIdentityProviderMapperMethod, new Object[] {
             mapper
         }, null, (this.$$_hibernate_interceptor));
     }
@@ -522,7 +522,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
      * Uses the raw Map type to match the raw signature of the entity method it overrides.
      */
     public Map $$_hibernate_read_config() {
-        return ((Map) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), readConfigMethod, new Object[] {
+        return ((Map) InterceptorDispatcher.intercept(((ProxyConfiguration) this), readConfigMethod, new Object[] {
             
         }, null, (this.$$_hibernate_interceptor)));
     }
@@ -530,7 +530,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
     
 
     public void $$_hibernate_write_config(Map config) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), writeConfigMethod, new Object[] {
+        InterceptorDispatcher.intercept(((ProxyConfiguration) this), writeConfigMethod, new Object[] {
             config
         }, null, (this.$$_hibernate_interceptor));
     }
@@ -538,7 +538,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
     
 
     public RealmEntity $$_hibernate_read_realm() {
-        return ((RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), readRealmMethod, new Object[] {
+        return ((RealmEntity) InterceptorDispatcher.intercept(((ProxyConfiguration) this), readRealmMethod, new Object[] {
             
         }, null, (this.$$_hibernate_interceptor)));
     }
@@ -546,7 +546,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
     
 
     public void $$_hibernate_write_realm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), writeRealmMethod, new Object[] {
+        InterceptorDispatcher.intercept(((ProxyConfiguration) this), writeRealmMethod, new Object[] {
             realm
         }, null, (this.$$_hibernate_interceptor));
     }
@@ -558,7 +558,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
      * interceptor it returns null.
      */
     public Object writeReplace() {
-        return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), writeReplaceMethod, new Object[] {
+        return ((Object) InterceptorDispatcher.intercept(((ProxyConfiguration) this), writeReplaceMethod, new Object[] {
             
         }, null, (this.$$_hibernate_interceptor)));
     }
@@ -569,7 +569,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
      * Returns null while no interceptor is set.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), getHibernateLazyInitializerMethod, new Object[] {
+        return ((LazyInitializer) InterceptorDispatcher.intercept(((ProxyConfiguration) this), getHibernateLazyInitializerMethod, new Object[] {
             
         }, null, (this.$$_hibernate_interceptor)));
     }
@@ -598,4 +598,16 @@ public class IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog
 
     
 
+    // Hibernate's InterceptorDispatcher.intercept declares Throwable, which javac would make every
+    // method above catch; this one hands the call to it and passes on what it throws unchecked.
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object instance, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+                ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
+        }
+    }
 }

@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy-loading proxy for UserFederationProviderEntity. Every business method, field accessor,
@@ -28,7 +28,7 @@ public class UserFederationProviderEntity$HibernateProxy$GPnwPN9A extends UserFe
      * Set only through $$_hibernate_set_interceptor after construction. Until that happens, every
      * routed call passes null here, and the dispatcher has no target to forward to.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method hibernateWritePriorityMethod;
     private static final Method setIdMethod;
     private static final Method setRealmMethod;
@@ -144,90 +144,90 @@ public class UserFederationProviderEntity$HibernateProxy$GPnwPN9A extends UserFe
      * a field copy of this object.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setId(final String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.setIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.setIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public RealmEntity getRealm() {
-        return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setRealm(final RealmEntity realmEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.setRealmMethod, new Object[] { realmEntity }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.setRealmMethod, new Object[] { realmEntity }, null, this.$$_hibernate_interceptor);
     }
     
     public String getProviderName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.getProviderNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.getProviderNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setProviderName(final String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.setProviderNameMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.setProviderNameMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public int getPriority() {
         // The fourth argument is the fallback result used when the dispatcher produces none.
         // Methods that return int pass 0, and the boolean method passes false, so the unboxing
         // cast never meets null. Reference-returning methods pass null and may return null.
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     public void setPriority(final int i) {
         // The primitive argument is boxed into the Object array. The interceptor unboxes it again
         // when it calls the int setter on the target.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.setPriorityMethod, new Object[] { i }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.setPriorityMethod, new Object[] { i }, null, this.$$_hibernate_interceptor);
     }
     
     public Map<String, String> getConfig() {
         // The cast is unchecked. The map's element types come from whatever the target's getConfig
         // returns, and nothing here checks them.
-        return (Map<String, String>)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Map<String, String>)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setConfig(final Map<String, String> map) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.setConfigMethod, new Object[] { map }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.setConfigMethod, new Object[] { map }, null, this.$$_hibernate_interceptor);
     }
     
     public String getDisplayName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setDisplayName(final String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.setDisplayNameMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.setDisplayNameMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public int getFullSyncPeriod() {
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.getFullSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.getFullSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     public void setFullSyncPeriod(final int i) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.setFullSyncPeriodMethod, new Object[] { i }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.setFullSyncPeriodMethod, new Object[] { i }, null, this.$$_hibernate_interceptor);
     }
     
     public int getChangedSyncPeriod() {
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.getChangedSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.getChangedSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     public void setChangedSyncPeriod(final int i) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.setChangedSyncPeriodMethod, new Object[] { i }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.setChangedSyncPeriodMethod, new Object[] { i }, null, this.$$_hibernate_interceptor);
     }
     
     public int getLastSync() {
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.getLastSyncMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.getLastSyncMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     public void setLastSync(final int i) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.setLastSyncMethod, new Object[] { i }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.setLastSyncMethod, new Object[] { i }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -235,11 +235,11 @@ public class UserFederationProviderEntity$HibernateProxy$GPnwPN9A extends UserFe
      * for. Calling either one on an uninitialised proxy can therefore trigger a load.
      */
     public boolean equals(final Object o) {
-        return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
+        return (boolean)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
     }
     
     public int hashCode() {
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -339,80 +339,80 @@ public class UserFederationProviderEntity$HibernateProxy$GPnwPN9A extends UserFe
      * fields.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_id(final String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateWriteIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateWriteIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
     }
     
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_realm(final RealmEntity realm) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateWriteRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateWriteRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_providerName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateReadProviderNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateReadProviderNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_providerName(final String providerName) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateWriteProviderNameMethod, new Object[] { providerName }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateWriteProviderNameMethod, new Object[] { providerName }, null, this.$$_hibernate_interceptor);
     }
     
     public int $$_hibernate_read_priority() {
         // As with getPriority, 0 is the fallback when no result comes back, so the int cast cannot
         // fail on null.
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateReadPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateReadPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_priority(final int priority) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateWritePriorityMethod, new Object[] { priority }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateWritePriorityMethod, new Object[] { priority }, null, this.$$_hibernate_interceptor);
     }
     
     /**
      * Raw Map, matching the accessor it overrides. Callers get no type checking on keys or values.
      */
     public Map $$_hibernate_read_config() {
-        return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateReadConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Map)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateReadConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_config(final Map config) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateWriteConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateWriteConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_displayName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateReadDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateReadDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_displayName(final String displayName) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateWriteDisplayNameMethod, new Object[] { displayName }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateWriteDisplayNameMethod, new Object[] { displayName }, null, this.$$_hibernate_interceptor);
     }
     
     public int $$_hibernate_read_fullSyncPeriod() {
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateReadFullSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateReadFullSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_fullSyncPeriod(final int fullSyncPeriod) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateWriteFullSyncPeriodMethod, new Object[] { fullSyncPeriod }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateWriteFullSyncPeriodMethod, new Object[] { fullSyncPeriod }, null, this.$$_hibernate_interceptor);
     }
     
     public int $$_hibernate_read_changedSyncPeriod() {
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateReadChangedSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateReadChangedSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_changedSyncPeriod(final int changedSyncPeriod) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateWriteChangedSyncPeriodMethod, new Object[] { changedSyncPeriod }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateWriteChangedSyncPeriodMethod, new Object[] { changedSyncPeriod }, null, this.$$_hibernate_interceptor);
     }
     
     public int $$_hibernate_read_lastSync() {
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateReadLastSyncMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateReadLastSyncMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_lastSync(final int lastSync) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateWriteLastSyncMethod, new Object[] { lastSync }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.hibernateWriteLastSyncMethod, new Object[] { lastSync }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -420,7 +420,7 @@ public class UserFederationProviderEntity$HibernateProxy$GPnwPN9A extends UserFe
      * than this object's uninitialised fields.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -428,14 +428,14 @@ public class UserFederationProviderEntity$HibernateProxy$GPnwPN9A extends UserFe
      * loading state.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$GPnwPN9A.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**
      * Replaces the interceptor outright and performs no checks. Passing null sends every later
      * routed call back to the fallback results.
      */
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor $$_hibernate_interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor $$_hibernate_interceptor) {
         this.$$_hibernate_interceptor = $$_hibernate_interceptor;
     }
     
@@ -445,5 +445,18 @@ public class UserFederationProviderEntity$HibernateProxy$GPnwPN9A extends UserFe
         // unchanged. Its declared RuntimeException return type exists only so callers can write
         // "throw rethrow(ex)".
         throw (T) x;
+    }
+
+    // Hibernate's InterceptorDispatcher.intercept declares Throwable, which javac would make every
+    // method above catch; this one hands the call to it and passes on what it throws unchecked.
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object instance, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+                ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
     }
 }

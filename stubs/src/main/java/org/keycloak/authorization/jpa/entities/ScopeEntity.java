@@ -1,0 +1,11 @@
+// Stand-in for the identity server's ScopeEntity: final, so Quarkus needs no proxy class for it.
+package org.keycloak.authorization.jpa.entities;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+@Entity
+public final class ScopeEntity {
+    @Id
+    String id;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the identity server's RequiredCredentialEntity: final, so Quarkus needs no proxy class for it.
+package org.keycloak.models.jpa.entities;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+@Entity
+public final class RequiredCredentialEntity {
+    @Id
+    String id;
+}

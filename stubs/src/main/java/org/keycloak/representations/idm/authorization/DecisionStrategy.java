@@ -1,0 +1,5 @@
+// Stand-in for the identity server's decision strategy of a policy: the proxies use it as a type only.
+package org.keycloak.representations.idm.authorization;
+
+public enum DecisionStrategy {
+}

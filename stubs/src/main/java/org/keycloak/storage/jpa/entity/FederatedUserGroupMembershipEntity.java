@@ -1,0 +1,11 @@
+// Stand-in for the identity server's FederatedUserGroupMembershipEntity: final, so Quarkus needs no proxy class for it.
+package org.keycloak.storage.jpa.entity;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+@Entity
+public final class FederatedUserGroupMembershipEntity {
+    @Id
+    String id;
+}
