@@ -21,6 +21,9 @@ public class ApplicationImpl extends Application {
             deploy(context, new StartupTask[] {
                     new io.quarkus.deployment.steps.ArcProcessor$initializeContainer1577064185(),
                     new io.quarkus.deployment.steps.ResteasyReactiveProcessor$addDefaultAuthFailureHandler1285297435(),
+                    new io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceSupportBean1457836129(),
+                    new io.quarkus.deployment.steps.JacksonProcessor$jacksonSupport1726537209(),
+                    new io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725(),
             });
         } catch (Throwable t) {
             context.close();
@@ -48,8 +51,13 @@ public class ApplicationImpl extends Application {
                 new io.quarkus.deployment.steps.VertxCoreProcessor$createVertxContextHandlers1094891766(),
                 new io.quarkus.deployment.steps.VertxCoreProcessor$eventLoopCount1404279706(),
                 new io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor2117483448(),
+                new io.quarkus.deployment.steps.VirtualThreadsProcessor$setup1838315262(),
+                new io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$createSynthBeansForConfiguredInjectionPoints1296435042(),
                 new io.quarkus.deployment.steps.VertxCoreProcessor$build1754895780(),
                 new io.quarkus.deployment.steps.VertxHttpProcessor$preinitializeRouter1141331088(),
+                new io.quarkus.deployment.steps.DataSourcesExcludedFromHealthChecksProcessor$produceBean1513409281(),
+                new io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceBeans1209397537(),
+                new io.quarkus.deployment.steps.KeycloakProcessor$cacheManagerFactory1098466315(),
                 new io.quarkus.deployment.steps.VertxHttpProcessor$cors1355075351(),
                 new io.quarkus.deployment.steps.KeycloakProcessor$requestFilter1867290712(),
                 new io.quarkus.deployment.steps.VertxHttpProcessor$finalizeRouter2040953008(),

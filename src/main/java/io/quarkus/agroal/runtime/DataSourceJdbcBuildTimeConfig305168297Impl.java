@@ -35,7 +35,7 @@ public class DataSourceJdbcBuildTimeConfig305168297Impl implements ConfigMapping
         final int len = (objectName = mc.getStringBuilder()).length();
         final ConfigMapping.NamingStrategy ns = mc.applyNamingStrategy(null);
         // "enabled" is read from the group's own path, without a property name appended
-        final ConfigMappingContext.ObjectCreator enabledCreator = new ConfigMappingContext.ObjectCreator(mc, objectName.toString());
+        final ConfigMappingContext.ObjectCreator enabledCreator = mc.new ObjectCreator(objectName.toString());
         try {
             // Unboxing to boolean means a null from the creator would throw; that
             // NullPointerException is a RuntimeException and lands in reportProblem.
@@ -52,7 +52,7 @@ public class DataSourceJdbcBuildTimeConfig305168297Impl implements ConfigMapping
             objectName.append('.');
         }
         objectName.append(ns.apply("driver"));
-        final ConfigMappingContext.ObjectCreator driverCreator = new ConfigMappingContext.ObjectCreator(mc, objectName.toString());
+        final ConfigMappingContext.ObjectCreator driverCreator = mc.new ObjectCreator(objectName.toString());
         try {
             // Driver values pass through TrimmedStringConverter, so surrounding whitespace is
             // removed before the Optional is filled.
@@ -66,7 +66,7 @@ public class DataSourceJdbcBuildTimeConfig305168297Impl implements ConfigMapping
             objectName.append('.');
         }
         objectName.append(ns.apply("enableMetrics"));
-        final ConfigMappingContext.ObjectCreator enableMetricsCreator = new ConfigMappingContext.ObjectCreator(mc, objectName.toString());
+        final ConfigMappingContext.ObjectCreator enableMetricsCreator = mc.new ObjectCreator(objectName.toString());
         try {
             enableMetrics = (Optional) enableMetricsCreator.optionalValue(java.lang.Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -78,7 +78,7 @@ public class DataSourceJdbcBuildTimeConfig305168297Impl implements ConfigMapping
             objectName.append('.');
         }
         objectName.append(ns.apply("tracing"));
-        final ConfigMappingContext.ObjectCreator tracingCreator = new ConfigMappingContext.ObjectCreator(mc, objectName.toString());
+        final ConfigMappingContext.ObjectCreator tracingCreator = mc.new ObjectCreator(objectName.toString());
         try {
             tracing = (boolean) tracingCreator.value(java.lang.Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -90,7 +90,7 @@ public class DataSourceJdbcBuildTimeConfig305168297Impl implements ConfigMapping
             objectName.append('.');
         }
         objectName.append(ns.apply("telemetry"));
-        final ConfigMappingContext.ObjectCreator telemetryCreator = new ConfigMappingContext.ObjectCreator(mc, objectName.toString());
+        final ConfigMappingContext.ObjectCreator telemetryCreator = mc.new ObjectCreator(objectName.toString());
         try {
             telemetry = (boolean) telemetryCreator.value(java.lang.Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -102,7 +102,7 @@ public class DataSourceJdbcBuildTimeConfig305168297Impl implements ConfigMapping
             objectName.append('.');
         }
         objectName.append(ns.apply("transactions"));
-        final ConfigMappingContext.ObjectCreator transactionsCreator = new ConfigMappingContext.ObjectCreator(mc, objectName.toString());
+        final ConfigMappingContext.ObjectCreator transactionsCreator = mc.new ObjectCreator(objectName.toString());
         try {
             transactions = (TransactionIntegration) transactionsCreator.value(io.quarkus.agroal.runtime.TransactionIntegration.class, null).get();
         } catch (RuntimeException e) {

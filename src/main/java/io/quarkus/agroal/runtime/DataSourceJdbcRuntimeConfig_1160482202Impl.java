@@ -58,7 +58,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             objectName.append('.');
         }
         objectName.append(ns.apply("url"));
-        final ConfigMappingContext.ObjectCreator urlCreator = new ConfigMappingContext.ObjectCreator(mc, objectName.toString());
+        final ConfigMappingContext.ObjectCreator urlCreator = mc.new ObjectCreator(objectName.toString());
         try {
             url = (Optional) urlCreator.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException e) {
@@ -70,7 +70,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             objectName.append('.');
         }
         objectName.append(ns.apply("initialSize"));
-        final ConfigMappingContext.ObjectCreator initialSizeCreator = new ConfigMappingContext.ObjectCreator(mc, objectName.toString());
+        final ConfigMappingContext.ObjectCreator initialSizeCreator = mc.new ObjectCreator(objectName.toString());
         try {
             // initialSize is requested as an OptionalInt value, not through optionalValue; an
             // absent setting is carried by the OptionalInt itself.
@@ -84,7 +84,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             objectName.append('.');
         }
         objectName.append(ns.apply("maxSize"));
-        final ConfigMappingContext.ObjectCreator maxSizeCreator = new ConfigMappingContext.ObjectCreator(mc, objectName.toString());
+        final ConfigMappingContext.ObjectCreator maxSizeCreator = mc.new ObjectCreator(objectName.toString());
         try {
             // Casting to int unboxes the result. A missing or null value therefore fails here and
             // is reported, leaving maxSize at 0.
@@ -98,7 +98,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             objectName.append('.');
         }
         objectName.append(ns.apply("tracing"));
-        final ConfigMappingContext.ObjectCreator tracingCreator = new ConfigMappingContext.ObjectCreator(mc, objectName.toString());
+        final ConfigMappingContext.ObjectCreator tracingCreator = mc.new ObjectCreator(objectName.toString());
         try {
             // tracing is a nested group, read under "<path>.tracing". The group's own properties
             // extend the same builder, which is reset to len afterwards.
@@ -114,7 +114,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
         // This literal is appended without the naming strategy and spans two segments, so the key
         // is always "<path>.telemetry.enabled" whatever naming is in effect.
         objectName.append("telemetry.enabled");
-        final ConfigMappingContext.ObjectCreator telemetryCreator = new ConfigMappingContext.ObjectCreator(mc, objectName.toString());
+        final ConfigMappingContext.ObjectCreator telemetryCreator = mc.new ObjectCreator(objectName.toString());
         try {
             telemetry = (Optional) telemetryCreator.optionalValue(java.lang.Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -126,7 +126,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             objectName.append('.');
         }
         objectName.append(ns.apply("backgroundValidationInterval"));
-        final ConfigMappingContext.ObjectCreator backgroundValidationIntervalCreator = new ConfigMappingContext.ObjectCreator(mc, objectName.toString());
+        final ConfigMappingContext.ObjectCreator backgroundValidationIntervalCreator = mc.new ObjectCreator(objectName.toString());
         try {
             // These Duration fields use value rather than optionalValue, so a missing setting is
             // reported as a problem instead of becoming empty.
@@ -140,7 +140,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             objectName.append('.');
         }
         objectName.append(ns.apply("foregroundValidationInterval"));
-        final ConfigMappingContext.ObjectCreator foregroundValidationIntervalCreator = new ConfigMappingContext.ObjectCreator(mc, objectName.toString());
+        final ConfigMappingContext.ObjectCreator foregroundValidationIntervalCreator = mc.new ObjectCreator(objectName.toString());
         try {
             foregroundValidationInterval = (Optional) foregroundValidationIntervalCreator.optionalValue(java.time.Duration.class, null).get();
         } catch (RuntimeException e) {
@@ -152,7 +152,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             objectName.append('.');
         }
         objectName.append(ns.apply("acquisitionTimeout"));
-        final ConfigMappingContext.ObjectCreator acquisitionTimeoutCreator = new ConfigMappingContext.ObjectCreator(mc, objectName.toString());
+        final ConfigMappingContext.ObjectCreator acquisitionTimeoutCreator = mc.new ObjectCreator(objectName.toString());
         try {
             acquisitionTimeout = (Optional) acquisitionTimeoutCreator.optionalValue(java.time.Duration.class, null).get();
         } catch (RuntimeException e) {
@@ -164,7 +164,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             objectName.append('.');
         }
         objectName.append(ns.apply("leakDetectionInterval"));
-        final ConfigMappingContext.ObjectCreator leakDetectionIntervalCreator = new ConfigMappingContext.ObjectCreator(mc, objectName.toString());
+        final ConfigMappingContext.ObjectCreator leakDetectionIntervalCreator = mc.new ObjectCreator(objectName.toString());
         try {
             leakDetectionInterval = (Optional) leakDetectionIntervalCreator.optionalValue(java.time.Duration.class, null).get();
         } catch (RuntimeException e) {
@@ -176,7 +176,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             objectName.append('.');
         }
         objectName.append(ns.apply("idleRemovalInterval"));
-        final ConfigMappingContext.ObjectCreator idleRemovalIntervalCreator = new ConfigMappingContext.ObjectCreator(mc, objectName.toString());
+        final ConfigMappingContext.ObjectCreator idleRemovalIntervalCreator = mc.new ObjectCreator(objectName.toString());
         try {
             idleRemovalInterval = (Duration) idleRemovalIntervalCreator.value(java.time.Duration.class, null).get();
         } catch (RuntimeException e) {
@@ -188,7 +188,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             objectName.append('.');
         }
         objectName.append(ns.apply("maxLifetime"));
-        final ConfigMappingContext.ObjectCreator maxLifetimeCreator = new ConfigMappingContext.ObjectCreator(mc, objectName.toString());
+        final ConfigMappingContext.ObjectCreator maxLifetimeCreator = mc.new ObjectCreator(objectName.toString());
         try {
             maxLifetime = (Optional) maxLifetimeCreator.optionalValue(java.time.Duration.class, null).get();
         } catch (RuntimeException e) {
@@ -200,7 +200,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             objectName.append('.');
         }
         objectName.append(ns.apply("transactionIsolationLevel"));
-        final ConfigMappingContext.ObjectCreator transactionIsolationLevelCreator = new ConfigMappingContext.ObjectCreator(mc, objectName.toString());
+        final ConfigMappingContext.ObjectCreator transactionIsolationLevelCreator = mc.new ObjectCreator(objectName.toString());
         try {
             // Parsed directly into the library's TransactionIsolation enum; text that does not
             // convert is reported instead of being stored.
@@ -214,7 +214,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             objectName.append('.');
         }
         objectName.append(ns.apply("extendedLeakReport"));
-        final ConfigMappingContext.ObjectCreator extendedLeakReportCreator = new ConfigMappingContext.ObjectCreator(mc, objectName.toString());
+        final ConfigMappingContext.ObjectCreator extendedLeakReportCreator = mc.new ObjectCreator(objectName.toString());
         try {
             extendedLeakReport = (boolean) extendedLeakReportCreator.value(java.lang.Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -226,7 +226,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             objectName.append('.');
         }
         objectName.append(ns.apply("flushOnClose"));
-        final ConfigMappingContext.ObjectCreator flushOnCloseCreator = new ConfigMappingContext.ObjectCreator(mc, objectName.toString());
+        final ConfigMappingContext.ObjectCreator flushOnCloseCreator = mc.new ObjectCreator(objectName.toString());
         try {
             flushOnClose = (boolean) flushOnCloseCreator.value(java.lang.Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -238,7 +238,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             objectName.append('.');
         }
         objectName.append(ns.apply("detectStatementLeaks"));
-        final ConfigMappingContext.ObjectCreator detectStatementLeaksCreator = new ConfigMappingContext.ObjectCreator(mc, objectName.toString());
+        final ConfigMappingContext.ObjectCreator detectStatementLeaksCreator = mc.new ObjectCreator(objectName.toString());
         try {
             detectStatementLeaks = (boolean) detectStatementLeaksCreator.value(java.lang.Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -250,7 +250,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             objectName.append('.');
         }
         objectName.append(ns.apply("newConnectionSql"));
-        final ConfigMappingContext.ObjectCreator newConnectionSqlCreator = new ConfigMappingContext.ObjectCreator(mc, objectName.toString());
+        final ConfigMappingContext.ObjectCreator newConnectionSqlCreator = mc.new ObjectCreator(objectName.toString());
         try {
             newConnectionSql = (Optional) newConnectionSqlCreator.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException e) {
@@ -262,7 +262,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             objectName.append('.');
         }
         objectName.append(ns.apply("validationQuerySql"));
-        final ConfigMappingContext.ObjectCreator validationQuerySqlCreator = new ConfigMappingContext.ObjectCreator(mc, objectName.toString());
+        final ConfigMappingContext.ObjectCreator validationQuerySqlCreator = mc.new ObjectCreator(objectName.toString());
         try {
             validationQuerySql = (Optional) validationQuerySqlCreator.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException e) {
@@ -274,7 +274,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             objectName.append('.');
         }
         objectName.append(ns.apply("poolingEnabled"));
-        final ConfigMappingContext.ObjectCreator poolingEnabledCreator = new ConfigMappingContext.ObjectCreator(mc, objectName.toString());
+        final ConfigMappingContext.ObjectCreator poolingEnabledCreator = mc.new ObjectCreator(objectName.toString());
         try {
             poolingEnabled = (boolean) poolingEnabledCreator.value(java.lang.Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -286,7 +286,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             objectName.append('.');
         }
         objectName.append(ns.apply("transactionRequirement"));
-        final ConfigMappingContext.ObjectCreator transactionRequirementCreator = new ConfigMappingContext.ObjectCreator(mc, objectName.toString());
+        final ConfigMappingContext.ObjectCreator transactionRequirementCreator = mc.new ObjectCreator(objectName.toString());
         try {
             transactionRequirement = (Optional) transactionRequirementCreator.optionalValue(AgroalConnectionPoolConfiguration.TransactionRequirement.class, null).get();
         } catch (RuntimeException e) {
@@ -298,7 +298,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             objectName.append('.');
         }
         objectName.append(ns.apply("additionalJdbcProperties"));
-        final ConfigMappingContext.ObjectCreator additionalJdbcPropertiesCreator = new ConfigMappingContext.ObjectCreator(mc, objectName.toString());
+        final ConfigMappingContext.ObjectCreator additionalJdbcPropertiesCreator = mc.new ObjectCreator(objectName.toString());
         try {
             // Reads every key under "<path>.additionalJdbcProperties" as a String-to-String map;
             // each key is the segment after that prefix.
@@ -312,7 +312,7 @@ public class DataSourceJdbcRuntimeConfig_1160482202Impl implements ConfigMapping
             objectName.append('.');
         }
         objectName.append(ns.apply("minSize"));
-        final ConfigMappingContext.ObjectCreator minSizeCreator = new ConfigMappingContext.ObjectCreator(mc, objectName.toString());
+        final ConfigMappingContext.ObjectCreator minSizeCreator = mc.new ObjectCreator(objectName.toString());
         try {
             // minSize is read last, but nothing here checks it against maxSize or initialSize; any
             // ordering between them is left to the code that uses the config.

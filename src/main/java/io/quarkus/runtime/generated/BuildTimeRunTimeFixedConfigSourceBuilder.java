@@ -16,8 +16,7 @@ public final class BuildTimeRunTimeFixedConfigSourceBuilder implements io.quarku
         propertyMap.put("quarkus.application.ui-header", "{applicationName} (powered by Quarkus)");
         propertyMap.put("quarkus.application.version", "24.0.5");
         // Keys with "*" stand for any named datasource; the same keys without the segment, below,
-        // hold the default datasource's values, which may differ, as transactions "enabled" versus
-        // "true" shows.
+        // hold the default datasource's values.
         propertyMap.put("quarkus.datasource.*.devservices.reuse", "true");
         propertyMap.put("quarkus.datasource.*.health-exclude", "false");
         propertyMap.put("quarkus.datasource.*.jdbc", "true");
@@ -31,7 +30,7 @@ public final class BuildTimeRunTimeFixedConfigSourceBuilder implements io.quarku
         propertyMap.put("quarkus.datasource.jdbc", "true");
         propertyMap.put("quarkus.datasource.jdbc.telemetry", "false");
         propertyMap.put("quarkus.datasource.jdbc.tracing", "false");
-        propertyMap.put("quarkus.datasource.jdbc.transactions", "true");
+        propertyMap.put("quarkus.datasource.jdbc.transactions", "enabled");
         // Stored as an unresolved expression; it resolves when read, to the micrometer setting or
         // false when that key is absent.
         propertyMap.put("quarkus.datasource.metrics.enabled", "${quarkus.micrometer.enabled:false}");

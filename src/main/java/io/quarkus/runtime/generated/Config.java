@@ -1,5 +1,11 @@
 package io.quarkus.runtime.generated;
 
+import io.quarkus.agroal.runtime.DataSourceJdbcRuntimeConfig;
+import io.quarkus.agroal.runtime.DataSourceJdbcRuntimeConfig_1160482202Impl;
+import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
+import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
+import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
+import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.configuration.ConfigInstantiator;
 import io.quarkus.runtime.configuration.ConfigUtils;
@@ -7,6 +13,15 @@ import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.config.SmallRyeConfigBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.invoke.MethodHandles;
+
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.commons.ClassRemapper;
+import org.objectweb.asm.commons.SimpleRemapper;
 
 /**
  * Builds the program's config (the fixed build-time source, application.properties, system
@@ -21,11 +36,17 @@ public final class Config {
     public static volatile io.quarkus.runtime.ThreadPoolConfig ThreadPoolConfig;
     public static volatile io.quarkus.runtime.LiveReloadConfig LiveReloadConfig_2;
     public static volatile io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
+    public static volatile io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration TransactionManagerConfiguration;
 
     public static void readConfig() {
         SmallRyeConfigBuilder builder = ConfigUtils.configBuilder(true, true, LaunchMode.NORMAL);
         new BuildTimeRunTimeFixedConfigSourceBuilder().configBuilder(builder);
         builder.withMapping(VertxConfiguration.class, "quarkus.vertx");
+        builder.withMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource");
+        builder.withMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource");
+        builder.withMapping(DataSourcesJdbcBuildTimeConfig.class, "quarkus.datasource");
+        builder.withMapping(DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource");
+        defineUnderMappingName(DataSourceJdbcRuntimeConfig.class, DataSourceJdbcRuntimeConfig_1160482202Impl.class);
         SmallRyeConfig config = builder.build();
         QuarkusConfigFactory.setConfig(config);
         HttpConfiguration = fill(new io.quarkus.vertx.http.runtime.HttpConfiguration(), config);
@@ -35,6 +56,28 @@ public final class Config {
         ThreadPoolConfig = fill(new io.quarkus.runtime.ThreadPoolConfig(), config);
         LiveReloadConfig_2 = fill(new io.quarkus.runtime.LiveReloadConfig(), config);
         ShutdownConfig = fill(new io.quarkus.runtime.shutdown.ShutdownConfig(), config);
+        // Its object-store group has no public constructor, so ConfigInstantiator can't fill it; the
+        // datasource reads enableRecovery alone.
+        TransactionManagerConfiguration = new io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration();
+        TransactionManagerConfiguration.enableRecovery = config
+                .getOptionalValue("quarkus.transaction-manager.enable-recovery", Boolean.class).orElse(false);
+    }
+
+    /**
+     * SmallRye finds a mapping's implementation by the name interface name + its hash code + "Impl".
+     * A negative hash code puts a '-' in that name, which Java source cannot hold, so the class
+     * written with '_' is defined once more under the name SmallRye asks for.
+     */
+    private static void defineUnderMappingName(Class<?> mapping, Class<?> implementation) {
+        String name = mapping.getName() + mapping.getName().hashCode() + "Impl";
+        try (InputStream in = implementation.getResourceAsStream(implementation.getSimpleName() + ".class")) {
+            ClassWriter writer = new ClassWriter(0);
+            new ClassReader(in).accept(new ClassRemapper(writer,
+                    new SimpleRemapper(implementation.getName().replace('.', '/'), name.replace('.', '/'))), 0);
+            MethodHandles.privateLookupIn(mapping, MethodHandles.lookup()).defineClass(writer.toByteArray());
+        } catch (IOException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static <T> T fill(T root, SmallRyeConfig config) {
