@@ -4,12 +4,12 @@ import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition;
 import io.quarkus.hibernate.orm.runtime.boot.RuntimePersistenceUnitDescriptor;
 import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner;
-import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl;
+import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl;
 import io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion;
 import io.quarkus.hibernate.orm.runtime.customized.FormatMapperKind;
 import io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
+import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.hibernate.orm.runtime.recording.RecordedConfig;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -29,7 +29,7 @@ import java.util.Properties;
 import java.util.Set;
 import java.util.TreeSet;
 
-import org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization;
+import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
 
 /**
  * Startup task that rebuilds the one persistence unit, "keycloak-default", at boot. It registers
@@ -75,7 +75,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // same key would replace the earlier entry, so each entity appears only once across
         // deploy_0 and deploy_1.
         HashMap proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16 = new HashMap();
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$authorization$jpa$entities$ScopeEntity2 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$authorization$jpa$entities$ScopeEntity2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // Each entry gets its own TreeSet, so the interface names are kept sorted and no two
         // holders share a set.
         TreeSet temp_set2 = new TreeSet();
@@ -87,7 +87,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 proxy_org$keycloak$authorization$jpa$entities$ScopeEntity2);
         // Same pattern as the entry above: a fresh holder, a one-interface set, the proxy class
         // name, and a put keyed by the entity name.
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ClientScopeAttributeEntity5 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ClientScopeAttributeEntity5 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set5 = new TreeSet();
         ((Collection) temp_set5).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$ClientScopeAttributeEntity5.setProxyInterfaces((Set) temp_set5);
@@ -95,7 +95,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy$OZc4Mi6i");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity",
                 proxy_org$keycloak$models$jpa$entities$ClientScopeAttributeEntity5);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$GroupEntity8 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$GroupEntity8 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set8 = new TreeSet();
         ((Collection) temp_set8).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$GroupEntity8.setProxyInterfaces((Set) temp_set8);
@@ -103,7 +103,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$z1q5rwDB");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.GroupEntity",
                 proxy_org$keycloak$models$jpa$entities$GroupEntity8);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$storage$jpa$entity$FederatedUser11 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$storage$jpa$entity$FederatedUser11 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set11 = new TreeSet();
         ((Collection) temp_set11).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$storage$jpa$entity$FederatedUser11.setProxyInterfaces((Set) temp_set11);
@@ -111,7 +111,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy$dPqPHgPs");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.storage.jpa.entity.FederatedUser",
                 proxy_org$keycloak$storage$jpa$entity$FederatedUser11);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$session$PersistentClientSessionEntity14 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$session$PersistentClientSessionEntity14 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set14 = new TreeSet();
         ((Collection) temp_set14).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$session$PersistentClientSessionEntity14.setProxyInterfaces((Set) temp_set14);
@@ -119,7 +119,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.session.PersistentClientSessionEntity$HibernateProxy$tzv1nCTi");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.session.PersistentClientSessionEntity",
                 proxy_org$keycloak$models$jpa$session$PersistentClientSessionEntity14);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$AuthenticationFlowEntity17 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$AuthenticationFlowEntity17 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set17 = new TreeSet();
         ((Collection) temp_set17).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$AuthenticationFlowEntity17.setProxyInterfaces((Set) temp_set17);
@@ -127,7 +127,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy$j6PR3xd1");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity",
                 proxy_org$keycloak$models$jpa$entities$AuthenticationFlowEntity17);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$authorization$jpa$entities$ResourceEntity20 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$authorization$jpa$entities$ResourceEntity20 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set20 = new TreeSet();
         ((Collection) temp_set20).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$authorization$jpa$entities$ResourceEntity20.setProxyInterfaces((Set) temp_set20);
@@ -135,7 +135,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.authorization.jpa.entities.ResourceEntity$HibernateProxy$V6WhbM6i");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.authorization.jpa.entities.ResourceEntity",
                 proxy_org$keycloak$authorization$jpa$entities$ResourceEntity20);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$storage$jpa$entity$FederatedUserConsentClientScopeEntity23 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$storage$jpa$entity$FederatedUserConsentClientScopeEntity23 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set23 = new TreeSet();
         ((Collection) temp_set23).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$storage$jpa$entity$FederatedUserConsentClientScopeEntity23.setProxyInterfaces((Set) temp_set23);
@@ -143,7 +143,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$7ixYVZUw");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity",
                 proxy_org$keycloak$storage$jpa$entity$FederatedUserConsentClientScopeEntity23);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$DefaultClientScopeRealmMappingEntity26 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$DefaultClientScopeRealmMappingEntity26 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set26 = new TreeSet();
         ((Collection) temp_set26).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$DefaultClientScopeRealmMappingEntity26.setProxyInterfaces((Set) temp_set26);
@@ -151,7 +151,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$HibernateProxy$pWQQT2cH");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity",
                 proxy_org$keycloak$models$jpa$entities$DefaultClientScopeRealmMappingEntity26);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ClientEntity29 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ClientEntity29 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set29 = new TreeSet();
         ((Collection) temp_set29).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$ClientEntity29.setProxyInterfaces((Set) temp_set29);
@@ -159,7 +159,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy$BH9myuOT");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.ClientEntity",
                 proxy_org$keycloak$models$jpa$entities$ClientEntity29);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$IdentityProviderMapperEntity32 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$IdentityProviderMapperEntity32 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set32 = new TreeSet();
         ((Collection) temp_set32).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$IdentityProviderMapperEntity32.setProxyInterfaces((Set) temp_set32);
@@ -167,7 +167,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity",
                 proxy_org$keycloak$models$jpa$entities$IdentityProviderMapperEntity32);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$RoleAttributeEntity35 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$RoleAttributeEntity35 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set35 = new TreeSet();
         ((Collection) temp_set35).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$RoleAttributeEntity35.setProxyInterfaces((Set) temp_set35);
@@ -175,7 +175,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.RoleAttributeEntity$HibernateProxy$yuUIMpRs");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.RoleAttributeEntity",
                 proxy_org$keycloak$models$jpa$entities$RoleAttributeEntity35);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$RealmAttributeEntity38 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$RealmAttributeEntity38 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set38 = new TreeSet();
         ((Collection) temp_set38).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$RealmAttributeEntity38.setProxyInterfaces((Set) temp_set38);
@@ -183,7 +183,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy$5krESFKE");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.RealmAttributeEntity",
                 proxy_org$keycloak$models$jpa$entities$RealmAttributeEntity38);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$UserGroupMembershipEntity41 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$UserGroupMembershipEntity41 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set41 = new TreeSet();
         ((Collection) temp_set41).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$UserGroupMembershipEntity41.setProxyInterfaces((Set) temp_set41);
@@ -191,7 +191,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy$daxGTBuL");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity",
                 proxy_org$keycloak$models$jpa$entities$UserGroupMembershipEntity41);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$storage$jpa$entity$BrokerLinkEntity44 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$storage$jpa$entity$BrokerLinkEntity44 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set44 = new TreeSet();
         ((Collection) temp_set44).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$storage$jpa$entity$BrokerLinkEntity44.setProxyInterfaces((Set) temp_set44);
@@ -199,7 +199,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy$vk2w5b5b");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.storage.jpa.entity.BrokerLinkEntity",
                 proxy_org$keycloak$storage$jpa$entity$BrokerLinkEntity44);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$storage$jpa$entity$FederatedUserCredentialEntity47 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$storage$jpa$entity$FederatedUserCredentialEntity47 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set47 = new TreeSet();
         ((Collection) temp_set47).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$storage$jpa$entity$FederatedUserCredentialEntity47.setProxyInterfaces((Set) temp_set47);
@@ -207,7 +207,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity$HibernateProxy$q3O7nrNg");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity",
                 proxy_org$keycloak$storage$jpa$entity$FederatedUserCredentialEntity47);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$UserEntity50 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$UserEntity50 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set50 = new TreeSet();
         ((Collection) temp_set50).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$UserEntity50.setProxyInterfaces((Set) temp_set50);
@@ -215,7 +215,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.UserEntity$HibernateProxy$Pz23XL0L");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.UserEntity",
                 proxy_org$keycloak$models$jpa$entities$UserEntity50);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$storage$jpa$entity$FederatedUserAttributeEntity53 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$storage$jpa$entity$FederatedUserAttributeEntity53 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set53 = new TreeSet();
         ((Collection) temp_set53).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$storage$jpa$entity$FederatedUserAttributeEntity53.setProxyInterfaces((Set) temp_set53);
@@ -223,7 +223,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy$pUGh2fAL");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity",
                 proxy_org$keycloak$storage$jpa$entity$FederatedUserAttributeEntity53);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ComponentEntity56 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ComponentEntity56 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set56 = new TreeSet();
         ((Collection) temp_set56).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$ComponentEntity56.setProxyInterfaces((Set) temp_set56);
@@ -231,7 +231,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy$QEAjMgjJ");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.ComponentEntity",
                 proxy_org$keycloak$models$jpa$entities$ComponentEntity56);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$events$jpa$EventEntity59 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$events$jpa$EventEntity59 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set59 = new TreeSet();
         ((Collection) temp_set59).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$events$jpa$EventEntity59.setProxyInterfaces((Set) temp_set59);
@@ -239,7 +239,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.events.jpa.EventEntity$HibernateProxy$ifSkzKwm");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.events.jpa.EventEntity",
                 proxy_org$keycloak$events$jpa$EventEntity59);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$authorization$jpa$entities$ResourceAttributeEntity62 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$authorization$jpa$entities$ResourceAttributeEntity62 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set62 = new TreeSet();
         ((Collection) temp_set62).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$authorization$jpa$entities$ResourceAttributeEntity62.setProxyInterfaces((Set) temp_set62);
@@ -247,7 +247,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity$HibernateProxy$pAeOeBPB");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity",
                 proxy_org$keycloak$authorization$jpa$entities$ResourceAttributeEntity62);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ProtocolMapperEntity65 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ProtocolMapperEntity65 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set65 = new TreeSet();
         ((Collection) temp_set65).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$ProtocolMapperEntity65.setProxyInterfaces((Set) temp_set65);
@@ -255,7 +255,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy$3fTm0NlW");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.ProtocolMapperEntity",
                 proxy_org$keycloak$models$jpa$entities$ProtocolMapperEntity65);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$UserRequiredActionEntity68 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$UserRequiredActionEntity68 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set68 = new TreeSet();
         ((Collection) temp_set68).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$UserRequiredActionEntity68.setProxyInterfaces((Set) temp_set68);
@@ -263,7 +263,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.UserRequiredActionEntity$HibernateProxy$gfvx7ysF");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.UserRequiredActionEntity",
                 proxy_org$keycloak$models$jpa$entities$UserRequiredActionEntity68);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$RequiredCredentialEntity71 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$RequiredCredentialEntity71 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set71 = new TreeSet();
         ((Collection) temp_set71).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$RequiredCredentialEntity71.setProxyInterfaces((Set) temp_set71);
@@ -271,7 +271,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy$V7rllt92");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.RequiredCredentialEntity",
                 proxy_org$keycloak$models$jpa$entities$RequiredCredentialEntity71);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$RoleEntity74 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$RoleEntity74 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set74 = new TreeSet();
         ((Collection) temp_set74).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$RoleEntity74.setProxyInterfaces((Set) temp_set74);
@@ -279,7 +279,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy$QVSC8hlX");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.RoleEntity",
                 proxy_org$keycloak$models$jpa$entities$RoleEntity74);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$storage$jpa$entity$FederatedUserGroupMembershipEntity77 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$storage$jpa$entity$FederatedUserGroupMembershipEntity77 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set77 = new TreeSet();
         ((Collection) temp_set77).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$storage$jpa$entity$FederatedUserGroupMembershipEntity77.setProxyInterfaces((Set) temp_set77);
@@ -287,7 +287,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$HibernateProxy$Eq2epSGT");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity",
                 proxy_org$keycloak$storage$jpa$entity$FederatedUserGroupMembershipEntity77);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$authorization$jpa$entities$PermissionTicketEntity80 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$authorization$jpa$entities$PermissionTicketEntity80 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set80 = new TreeSet();
         ((Collection) temp_set80).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$authorization$jpa$entities$PermissionTicketEntity80.setProxyInterfaces((Set) temp_set80);
@@ -295,7 +295,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity$HibernateProxy$IhIXN9XM");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity",
                 proxy_org$keycloak$authorization$jpa$entities$PermissionTicketEntity80);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ClientScopeEntity83 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ClientScopeEntity83 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set83 = new TreeSet();
         ((Collection) temp_set83).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$ClientScopeEntity83.setProxyInterfaces((Set) temp_set83);
@@ -303,7 +303,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy$c1d8iz6w");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.ClientScopeEntity",
                 proxy_org$keycloak$models$jpa$entities$ClientScopeEntity83);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$RealmLocalizationTextsEntity86 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$RealmLocalizationTextsEntity86 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set86 = new TreeSet();
         ((Collection) temp_set86).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$RealmLocalizationTextsEntity86.setProxyInterfaces((Set) temp_set86);
@@ -311,7 +311,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy$2LqY0ZMN");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity",
                 proxy_org$keycloak$models$jpa$entities$RealmLocalizationTextsEntity86);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$UserRoleMappingEntity89 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$UserRoleMappingEntity89 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set89 = new TreeSet();
         ((Collection) temp_set89).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$UserRoleMappingEntity89.setProxyInterfaces((Set) temp_set89);
@@ -319,7 +319,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.UserRoleMappingEntity$HibernateProxy$MvEsO2m0");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.UserRoleMappingEntity",
                 proxy_org$keycloak$models$jpa$entities$UserRoleMappingEntity89);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$GroupAttributeEntity92 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$GroupAttributeEntity92 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set92 = new TreeSet();
         ((Collection) temp_set92).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$GroupAttributeEntity92.setProxyInterfaces((Set) temp_set92);
@@ -327,7 +327,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy$sl3ttMvf");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.GroupAttributeEntity",
                 proxy_org$keycloak$models$jpa$entities$GroupAttributeEntity92);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$storage$jpa$entity$FederatedUserConsentEntity95 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$storage$jpa$entity$FederatedUserConsentEntity95 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set95 = new TreeSet();
         ((Collection) temp_set95).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$storage$jpa$entity$FederatedUserConsentEntity95.setProxyInterfaces((Set) temp_set95);
@@ -335,7 +335,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$j5DmLgOg");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity",
                 proxy_org$keycloak$storage$jpa$entity$FederatedUserConsentEntity95);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$storage$jpa$entity$FederatedUserRoleMappingEntity98 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$storage$jpa$entity$FederatedUserRoleMappingEntity98 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set98 = new TreeSet();
         ((Collection) temp_set98).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$storage$jpa$entity$FederatedUserRoleMappingEntity98.setProxyInterfaces((Set) temp_set98);
@@ -343,7 +343,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy$56tI3XmG");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity",
                 proxy_org$keycloak$storage$jpa$entity$FederatedUserRoleMappingEntity98);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$IdentityProviderEntity101 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$IdentityProviderEntity101 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set101 = new TreeSet();
         ((Collection) temp_set101).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$IdentityProviderEntity101.setProxyInterfaces((Set) temp_set101);
@@ -351,7 +351,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.IdentityProviderEntity$HibernateProxy$SF1tslTv");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.IdentityProviderEntity",
                 proxy_org$keycloak$models$jpa$entities$IdentityProviderEntity101);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$authorization$jpa$entities$ResourceServerEntity104 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$authorization$jpa$entities$ResourceServerEntity104 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set104 = new TreeSet();
         ((Collection) temp_set104).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$authorization$jpa$entities$ResourceServerEntity104.setProxyInterfaces((Set) temp_set104);
@@ -359,7 +359,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$L9FgAfbU");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.authorization.jpa.entities.ResourceServerEntity",
                 proxy_org$keycloak$authorization$jpa$entities$ResourceServerEntity104);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$RequiredActionProviderEntity107 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$RequiredActionProviderEntity107 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set107 = new TreeSet();
         ((Collection) temp_set107).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$RequiredActionProviderEntity107.setProxyInterfaces((Set) temp_set107);
@@ -367,7 +367,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$9KhoiEbP");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity",
                 proxy_org$keycloak$models$jpa$entities$RequiredActionProviderEntity107);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$UserConsentEntity110 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$UserConsentEntity110 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set110 = new TreeSet();
         ((Collection) temp_set110).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$UserConsentEntity110.setProxyInterfaces((Set) temp_set110);
@@ -377,7 +377,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 proxy_org$keycloak$models$jpa$entities$UserConsentEntity110);
         // This holder and its interface set are created here but finished in deploy_1. Both go
         // into the array so the second half can set the interfaces and name and add the map entry.
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$AuthenticationExecutionEntity113 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$AuthenticationExecutionEntity113 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set113 = new TreeSet();
         ((Collection) temp_set113).add("org.hibernate.proxy.HibernateProxy");
         // Slots 0 and 1 carry the unfinished entry, slot 2 the map and slot 3 the registry.
@@ -397,7 +397,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // The casts must match the types stored in deploy_0. A change of type or index on either
         // side fails here with a ClassCastException.
         TreeSet temp_set113 = (TreeSet) values[0];
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$AuthenticationExecutionEntity113 = (PreGeneratedProxies$ProxyClassDetailsHolder) values[1];
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$AuthenticationExecutionEntity113 = (PreGeneratedProxies.ProxyClassDetailsHolder) values[1];
         // These steps finish the entry left open at the end of deploy_0. Without them,
         // AuthenticationExecutionEntity would have a holder with no interfaces or class name and
         // no map entry.
@@ -409,7 +409,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 proxy_org$keycloak$models$jpa$entities$AuthenticationExecutionEntity113);
         // Local names such as temp_set2 reuse names from deploy_0, but they are new locals in this
         // method. The values are separate from the ones there.
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$storage$jpa$entity$FederatedUserRequiredActionEntity2 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$storage$jpa$entity$FederatedUserRequiredActionEntity2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set2 = new TreeSet();
         ((Collection) temp_set2).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$storage$jpa$entity$FederatedUserRequiredActionEntity2.setProxyInterfaces((Set) temp_set2);
@@ -417,7 +417,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy$VG6Sl3Ez");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity",
                 proxy_org$keycloak$storage$jpa$entity$FederatedUserRequiredActionEntity2);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$UserFederationMapperEntity5 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$UserFederationMapperEntity5 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set5 = new TreeSet();
         ((Collection) temp_set5).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$UserFederationMapperEntity5.setProxyInterfaces((Set) temp_set5);
@@ -425,7 +425,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy$UhNeYImK");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.UserFederationMapperEntity",
                 proxy_org$keycloak$models$jpa$entities$UserFederationMapperEntity5);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$UserFederationProviderEntity8 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$UserFederationProviderEntity8 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set8 = new TreeSet();
         ((Collection) temp_set8).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$UserFederationProviderEntity8.setProxyInterfaces((Set) temp_set8);
@@ -433,7 +433,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy$GPnwPN9A");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.UserFederationProviderEntity",
                 proxy_org$keycloak$models$jpa$entities$UserFederationProviderEntity8);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ClientScopeRoleMappingEntity11 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ClientScopeRoleMappingEntity11 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set11 = new TreeSet();
         ((Collection) temp_set11).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$ClientScopeRoleMappingEntity11.setProxyInterfaces((Set) temp_set11);
@@ -441,7 +441,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy$AMYDNLqS");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity",
                 proxy_org$keycloak$models$jpa$entities$ClientScopeRoleMappingEntity11);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$GroupRoleMappingEntity14 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$GroupRoleMappingEntity14 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set14 = new TreeSet();
         ((Collection) temp_set14).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$GroupRoleMappingEntity14.setProxyInterfaces((Set) temp_set14);
@@ -449,7 +449,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$Vk3nHnTe");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity",
                 proxy_org$keycloak$models$jpa$entities$GroupRoleMappingEntity14);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ComponentConfigEntity17 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ComponentConfigEntity17 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set17 = new TreeSet();
         ((Collection) temp_set17).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$ComponentConfigEntity17.setProxyInterfaces((Set) temp_set17);
@@ -457,7 +457,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$61bGgk47");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.ComponentConfigEntity",
                 proxy_org$keycloak$models$jpa$entities$ComponentConfigEntity17);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$FederatedIdentityEntity20 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$FederatedIdentityEntity20 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set20 = new TreeSet();
         ((Collection) temp_set20).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$FederatedIdentityEntity20.setProxyInterfaces((Set) temp_set20);
@@ -465,7 +465,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy$XTHiCn0I");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.FederatedIdentityEntity",
                 proxy_org$keycloak$models$jpa$entities$FederatedIdentityEntity20);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$session$PersistentUserSessionEntity23 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$session$PersistentUserSessionEntity23 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set23 = new TreeSet();
         ((Collection) temp_set23).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$session$PersistentUserSessionEntity23.setProxyInterfaces((Set) temp_set23);
@@ -473,7 +473,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy$EULy5WDr");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.session.PersistentUserSessionEntity",
                 proxy_org$keycloak$models$jpa$session$PersistentUserSessionEntity23);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ClientScopeClientMappingEntity26 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ClientScopeClientMappingEntity26 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set26 = new TreeSet();
         ((Collection) temp_set26).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$ClientScopeClientMappingEntity26.setProxyInterfaces((Set) temp_set26);
@@ -481,7 +481,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy$5KB0d7xt");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity",
                 proxy_org$keycloak$models$jpa$entities$ClientScopeClientMappingEntity26);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$UserAttributeEntity29 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$UserAttributeEntity29 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set29 = new TreeSet();
         ((Collection) temp_set29).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$UserAttributeEntity29.setProxyInterfaces((Set) temp_set29);
@@ -489,7 +489,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy$TSpAj9vp");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.UserAttributeEntity",
                 proxy_org$keycloak$models$jpa$entities$UserAttributeEntity29);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$AuthenticatorConfigEntity32 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$AuthenticatorConfigEntity32 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set32 = new TreeSet();
         ((Collection) temp_set32).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$AuthenticatorConfigEntity32.setProxyInterfaces((Set) temp_set32);
@@ -497,7 +497,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy$1Ti4QcyF");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity",
                 proxy_org$keycloak$models$jpa$entities$AuthenticatorConfigEntity32);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$MigrationModelEntity35 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$MigrationModelEntity35 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set35 = new TreeSet();
         ((Collection) temp_set35).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$MigrationModelEntity35.setProxyInterfaces((Set) temp_set35);
@@ -505,7 +505,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$rZzMJKPQ");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.MigrationModelEntity",
                 proxy_org$keycloak$models$jpa$entities$MigrationModelEntity35);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ClientInitialAccessEntity38 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ClientInitialAccessEntity38 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set38 = new TreeSet();
         ((Collection) temp_set38).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$ClientInitialAccessEntity38.setProxyInterfaces((Set) temp_set38);
@@ -513,7 +513,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy$zBdDFtII");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity",
                 proxy_org$keycloak$models$jpa$entities$ClientInitialAccessEntity38);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$events$jpa$AdminEventEntity41 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$events$jpa$AdminEventEntity41 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set41 = new TreeSet();
         ((Collection) temp_set41).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$events$jpa$AdminEventEntity41.setProxyInterfaces((Set) temp_set41);
@@ -521,7 +521,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$hi2S2ztZ");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.events.jpa.AdminEventEntity",
                 proxy_org$keycloak$events$jpa$AdminEventEntity41);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$CredentialEntity44 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$CredentialEntity44 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set44 = new TreeSet();
         ((Collection) temp_set44).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$CredentialEntity44.setProxyInterfaces((Set) temp_set44);
@@ -529,7 +529,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Sa5zijrS");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.CredentialEntity",
                 proxy_org$keycloak$models$jpa$entities$CredentialEntity44);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$UserConsentClientScopeEntity47 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$UserConsentClientScopeEntity47 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set47 = new TreeSet();
         ((Collection) temp_set47).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$UserConsentClientScopeEntity47.setProxyInterfaces((Set) temp_set47);
@@ -537,7 +537,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy$sOvI9SiB");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity",
                 proxy_org$keycloak$models$jpa$entities$UserConsentClientScopeEntity47);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$authorization$jpa$entities$PolicyEntity50 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$authorization$jpa$entities$PolicyEntity50 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set50 = new TreeSet();
         ((Collection) temp_set50).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$authorization$jpa$entities$PolicyEntity50.setProxyInterfaces((Set) temp_set50);
@@ -545,7 +545,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy$GB3jfhmm");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.authorization.jpa.entities.PolicyEntity",
                 proxy_org$keycloak$authorization$jpa$entities$PolicyEntity50);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$RealmEntity53 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$RealmEntity53 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set53 = new TreeSet();
         ((Collection) temp_set53).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$RealmEntity53.setProxyInterfaces((Set) temp_set53);
@@ -553,7 +553,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 .setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy$Y0SRSdxf");
         ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.RealmEntity",
                 proxy_org$keycloak$models$jpa$entities$RealmEntity53);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ClientAttributeEntity56 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ClientAttributeEntity56 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set56 = new TreeSet();
         ((Collection) temp_set56).add("org.hibernate.proxy.HibernateProxy");
         proxy_org$keycloak$models$jpa$entities$ClientAttributeEntity56.setProxyInterfaces((Set) temp_set56);
@@ -834,7 +834,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 false,
                 true,
                 formatMapperKind_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16,
-                datasource_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16,
+                (Optional) datasource_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16,
                 converters_HibernateOrmBuildConfigPersistenceUnit$1$$$feature161);
         // Slot 4 holds the still-empty unit list, slot 5 the definition and slot 6 the recorder.
         // deploy_2 reads them back by these indexes.
@@ -863,232 +863,232 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         HashSet descriptors = new HashSet();
         // Each of the 57 descriptors below, desc0 to desc56, is marked MODEL and named after one
         // entity. A valueOf on an unknown category name throws.
-        QuarkusScanner$ClassDescriptorImpl desc0 = new QuarkusScanner$ClassDescriptorImpl();
-        desc0.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc0 = new QuarkusScanner.ClassDescriptorImpl();
+        desc0.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc0.setName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
         ((Collection) descriptors).add(desc0);
-        QuarkusScanner$ClassDescriptorImpl desc1 = new QuarkusScanner$ClassDescriptorImpl();
-        desc1.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc1 = new QuarkusScanner.ClassDescriptorImpl();
+        desc1.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc1.setName("org.keycloak.models.jpa.entities.UserConsentEntity");
         ((Collection) descriptors).add(desc1);
-        QuarkusScanner$ClassDescriptorImpl desc2 = new QuarkusScanner$ClassDescriptorImpl();
-        desc2.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc2 = new QuarkusScanner.ClassDescriptorImpl();
+        desc2.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc2.setName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
         ((Collection) descriptors).add(desc2);
-        QuarkusScanner$ClassDescriptorImpl desc3 = new QuarkusScanner$ClassDescriptorImpl();
-        desc3.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc3 = new QuarkusScanner.ClassDescriptorImpl();
+        desc3.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc3.setName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
         ((Collection) descriptors).add(desc3);
-        QuarkusScanner$ClassDescriptorImpl desc4 = new QuarkusScanner$ClassDescriptorImpl();
-        desc4.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc4 = new QuarkusScanner.ClassDescriptorImpl();
+        desc4.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc4.setName("org.keycloak.models.jpa.entities.UserAttributeEntity");
         ((Collection) descriptors).add(desc4);
-        QuarkusScanner$ClassDescriptorImpl desc5 = new QuarkusScanner$ClassDescriptorImpl();
-        desc5.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc5 = new QuarkusScanner.ClassDescriptorImpl();
+        desc5.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc5.setName("org.keycloak.models.jpa.entities.ClientEntity");
         ((Collection) descriptors).add(desc5);
-        QuarkusScanner$ClassDescriptorImpl desc6 = new QuarkusScanner$ClassDescriptorImpl();
-        desc6.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc6 = new QuarkusScanner.ClassDescriptorImpl();
+        desc6.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc6.setName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
         ((Collection) descriptors).add(desc6);
-        QuarkusScanner$ClassDescriptorImpl desc7 = new QuarkusScanner$ClassDescriptorImpl();
-        desc7.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc7 = new QuarkusScanner.ClassDescriptorImpl();
+        desc7.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc7.setName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
         ((Collection) descriptors).add(desc7);
-        QuarkusScanner$ClassDescriptorImpl desc8 = new QuarkusScanner$ClassDescriptorImpl();
-        desc8.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc8 = new QuarkusScanner.ClassDescriptorImpl();
+        desc8.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc8.setName("org.keycloak.authorization.jpa.entities.ScopeEntity");
         ((Collection) descriptors).add(desc8);
-        QuarkusScanner$ClassDescriptorImpl desc9 = new QuarkusScanner$ClassDescriptorImpl();
-        desc9.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc9 = new QuarkusScanner.ClassDescriptorImpl();
+        desc9.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc9.setName("org.keycloak.models.jpa.entities.RealmAttributeEntity");
         ((Collection) descriptors).add(desc9);
-        QuarkusScanner$ClassDescriptorImpl desc10 = new QuarkusScanner$ClassDescriptorImpl();
-        desc10.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc10 = new QuarkusScanner.ClassDescriptorImpl();
+        desc10.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc10.setName("org.keycloak.models.jpa.entities.RoleAttributeEntity");
         ((Collection) descriptors).add(desc10);
-        QuarkusScanner$ClassDescriptorImpl desc11 = new QuarkusScanner$ClassDescriptorImpl();
-        desc11.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc11 = new QuarkusScanner.ClassDescriptorImpl();
+        desc11.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc11.setName("org.keycloak.models.jpa.entities.IdentityProviderEntity");
         ((Collection) descriptors).add(desc11);
-        QuarkusScanner$ClassDescriptorImpl desc12 = new QuarkusScanner$ClassDescriptorImpl();
-        desc12.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc12 = new QuarkusScanner.ClassDescriptorImpl();
+        desc12.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc12.setName("org.keycloak.authorization.jpa.entities.ResourceEntity");
         ((Collection) descriptors).add(desc12);
-        QuarkusScanner$ClassDescriptorImpl desc13 = new QuarkusScanner$ClassDescriptorImpl();
-        desc13.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc13 = new QuarkusScanner.ClassDescriptorImpl();
+        desc13.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc13.setName("org.keycloak.models.jpa.entities.RealmEntity");
         ((Collection) descriptors).add(desc13);
-        QuarkusScanner$ClassDescriptorImpl desc14 = new QuarkusScanner$ClassDescriptorImpl();
-        desc14.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc14 = new QuarkusScanner.ClassDescriptorImpl();
+        desc14.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc14.setName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
         ((Collection) descriptors).add(desc14);
-        QuarkusScanner$ClassDescriptorImpl desc15 = new QuarkusScanner$ClassDescriptorImpl();
-        desc15.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc15 = new QuarkusScanner.ClassDescriptorImpl();
+        desc15.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc15.setName("org.keycloak.models.jpa.entities.MigrationModelEntity");
         ((Collection) descriptors).add(desc15);
-        QuarkusScanner$ClassDescriptorImpl desc16 = new QuarkusScanner$ClassDescriptorImpl();
-        desc16.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc16 = new QuarkusScanner.ClassDescriptorImpl();
+        desc16.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc16.setName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
         ((Collection) descriptors).add(desc16);
-        QuarkusScanner$ClassDescriptorImpl desc17 = new QuarkusScanner$ClassDescriptorImpl();
-        desc17.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc17 = new QuarkusScanner.ClassDescriptorImpl();
+        desc17.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc17.setName("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
         ((Collection) descriptors).add(desc17);
-        QuarkusScanner$ClassDescriptorImpl desc18 = new QuarkusScanner$ClassDescriptorImpl();
-        desc18.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc18 = new QuarkusScanner.ClassDescriptorImpl();
+        desc18.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc18.setName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
         ((Collection) descriptors).add(desc18);
-        QuarkusScanner$ClassDescriptorImpl desc19 = new QuarkusScanner$ClassDescriptorImpl();
-        desc19.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc19 = new QuarkusScanner.ClassDescriptorImpl();
+        desc19.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc19.setName("org.keycloak.models.jpa.entities.UserEntity");
         ((Collection) descriptors).add(desc19);
-        QuarkusScanner$ClassDescriptorImpl desc20 = new QuarkusScanner$ClassDescriptorImpl();
-        desc20.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc20 = new QuarkusScanner.ClassDescriptorImpl();
+        desc20.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc20.setName("org.keycloak.events.jpa.EventEntity");
         ((Collection) descriptors).add(desc20);
-        QuarkusScanner$ClassDescriptorImpl desc21 = new QuarkusScanner$ClassDescriptorImpl();
-        desc21.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc21 = new QuarkusScanner.ClassDescriptorImpl();
+        desc21.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc21.setName("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
         ((Collection) descriptors).add(desc21);
-        QuarkusScanner$ClassDescriptorImpl desc22 = new QuarkusScanner$ClassDescriptorImpl();
-        desc22.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc22 = new QuarkusScanner.ClassDescriptorImpl();
+        desc22.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc22.setName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
         ((Collection) descriptors).add(desc22);
-        QuarkusScanner$ClassDescriptorImpl desc23 = new QuarkusScanner$ClassDescriptorImpl();
-        desc23.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc23 = new QuarkusScanner.ClassDescriptorImpl();
+        desc23.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc23.setName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
         ((Collection) descriptors).add(desc23);
-        QuarkusScanner$ClassDescriptorImpl desc24 = new QuarkusScanner$ClassDescriptorImpl();
-        desc24.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc24 = new QuarkusScanner.ClassDescriptorImpl();
+        desc24.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc24.setName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
         ((Collection) descriptors).add(desc24);
-        QuarkusScanner$ClassDescriptorImpl desc25 = new QuarkusScanner$ClassDescriptorImpl();
-        desc25.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc25 = new QuarkusScanner.ClassDescriptorImpl();
+        desc25.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc25.setName("org.keycloak.models.jpa.entities.CredentialEntity");
         ((Collection) descriptors).add(desc25);
-        QuarkusScanner$ClassDescriptorImpl desc26 = new QuarkusScanner$ClassDescriptorImpl();
-        desc26.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc26 = new QuarkusScanner.ClassDescriptorImpl();
+        desc26.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc26.setName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
         ((Collection) descriptors).add(desc26);
-        QuarkusScanner$ClassDescriptorImpl desc27 = new QuarkusScanner$ClassDescriptorImpl();
-        desc27.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc27 = new QuarkusScanner.ClassDescriptorImpl();
+        desc27.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc27.setName("org.keycloak.models.jpa.entities.GroupEntity");
         ((Collection) descriptors).add(desc27);
-        QuarkusScanner$ClassDescriptorImpl desc28 = new QuarkusScanner$ClassDescriptorImpl();
-        desc28.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc28 = new QuarkusScanner.ClassDescriptorImpl();
+        desc28.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc28.setName("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
         ((Collection) descriptors).add(desc28);
-        QuarkusScanner$ClassDescriptorImpl desc29 = new QuarkusScanner$ClassDescriptorImpl();
-        desc29.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc29 = new QuarkusScanner.ClassDescriptorImpl();
+        desc29.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc29.setName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
         ((Collection) descriptors).add(desc29);
-        QuarkusScanner$ClassDescriptorImpl desc30 = new QuarkusScanner$ClassDescriptorImpl();
-        desc30.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc30 = new QuarkusScanner.ClassDescriptorImpl();
+        desc30.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc30.setName("org.keycloak.models.jpa.entities.ClientScopeEntity");
         ((Collection) descriptors).add(desc30);
-        QuarkusScanner$ClassDescriptorImpl desc31 = new QuarkusScanner$ClassDescriptorImpl();
-        desc31.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc31 = new QuarkusScanner.ClassDescriptorImpl();
+        desc31.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc31.setName("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
         ((Collection) descriptors).add(desc31);
-        QuarkusScanner$ClassDescriptorImpl desc32 = new QuarkusScanner$ClassDescriptorImpl();
-        desc32.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc32 = new QuarkusScanner.ClassDescriptorImpl();
+        desc32.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc32.setName("org.keycloak.models.jpa.entities.GroupAttributeEntity");
         ((Collection) descriptors).add(desc32);
-        QuarkusScanner$ClassDescriptorImpl desc33 = new QuarkusScanner$ClassDescriptorImpl();
-        desc33.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc33 = new QuarkusScanner.ClassDescriptorImpl();
+        desc33.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc33.setName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
         ((Collection) descriptors).add(desc33);
-        QuarkusScanner$ClassDescriptorImpl desc34 = new QuarkusScanner$ClassDescriptorImpl();
-        desc34.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc34 = new QuarkusScanner.ClassDescriptorImpl();
+        desc34.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc34.setName("org.keycloak.events.jpa.AdminEventEntity");
         ((Collection) descriptors).add(desc34);
-        QuarkusScanner$ClassDescriptorImpl desc35 = new QuarkusScanner$ClassDescriptorImpl();
-        desc35.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc35 = new QuarkusScanner.ClassDescriptorImpl();
+        desc35.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc35.setName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
         ((Collection) descriptors).add(desc35);
-        QuarkusScanner$ClassDescriptorImpl desc36 = new QuarkusScanner$ClassDescriptorImpl();
-        desc36.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc36 = new QuarkusScanner.ClassDescriptorImpl();
+        desc36.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc36.setName("org.keycloak.storage.jpa.entity.FederatedUser");
         ((Collection) descriptors).add(desc36);
-        QuarkusScanner$ClassDescriptorImpl desc37 = new QuarkusScanner$ClassDescriptorImpl();
-        desc37.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc37 = new QuarkusScanner.ClassDescriptorImpl();
+        desc37.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc37.setName("org.keycloak.authorization.jpa.entities.PolicyEntity");
         ((Collection) descriptors).add(desc37);
-        QuarkusScanner$ClassDescriptorImpl desc38 = new QuarkusScanner$ClassDescriptorImpl();
-        desc38.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc38 = new QuarkusScanner.ClassDescriptorImpl();
+        desc38.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc38.setName("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
         ((Collection) descriptors).add(desc38);
-        QuarkusScanner$ClassDescriptorImpl desc39 = new QuarkusScanner$ClassDescriptorImpl();
-        desc39.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc39 = new QuarkusScanner.ClassDescriptorImpl();
+        desc39.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc39.setName("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
         ((Collection) descriptors).add(desc39);
-        QuarkusScanner$ClassDescriptorImpl desc40 = new QuarkusScanner$ClassDescriptorImpl();
-        desc40.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc40 = new QuarkusScanner.ClassDescriptorImpl();
+        desc40.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc40.setName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
         ((Collection) descriptors).add(desc40);
-        QuarkusScanner$ClassDescriptorImpl desc41 = new QuarkusScanner$ClassDescriptorImpl();
-        desc41.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc41 = new QuarkusScanner.ClassDescriptorImpl();
+        desc41.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc41.setName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
         ((Collection) descriptors).add(desc41);
-        QuarkusScanner$ClassDescriptorImpl desc42 = new QuarkusScanner$ClassDescriptorImpl();
-        desc42.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc42 = new QuarkusScanner.ClassDescriptorImpl();
+        desc42.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc42.setName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
         ((Collection) descriptors).add(desc42);
-        QuarkusScanner$ClassDescriptorImpl desc43 = new QuarkusScanner$ClassDescriptorImpl();
-        desc43.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc43 = new QuarkusScanner.ClassDescriptorImpl();
+        desc43.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc43.setName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
         ((Collection) descriptors).add(desc43);
-        QuarkusScanner$ClassDescriptorImpl desc44 = new QuarkusScanner$ClassDescriptorImpl();
-        desc44.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc44 = new QuarkusScanner.ClassDescriptorImpl();
+        desc44.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc44.setName("org.keycloak.models.jpa.entities.RoleEntity");
         ((Collection) descriptors).add(desc44);
-        QuarkusScanner$ClassDescriptorImpl desc45 = new QuarkusScanner$ClassDescriptorImpl();
-        desc45.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc45 = new QuarkusScanner.ClassDescriptorImpl();
+        desc45.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc45.setName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
         ((Collection) descriptors).add(desc45);
-        QuarkusScanner$ClassDescriptorImpl desc46 = new QuarkusScanner$ClassDescriptorImpl();
-        desc46.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc46 = new QuarkusScanner.ClassDescriptorImpl();
+        desc46.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc46.setName("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
         ((Collection) descriptors).add(desc46);
-        QuarkusScanner$ClassDescriptorImpl desc47 = new QuarkusScanner$ClassDescriptorImpl();
-        desc47.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc47 = new QuarkusScanner.ClassDescriptorImpl();
+        desc47.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc47.setName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
         ((Collection) descriptors).add(desc47);
-        QuarkusScanner$ClassDescriptorImpl desc48 = new QuarkusScanner$ClassDescriptorImpl();
-        desc48.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc48 = new QuarkusScanner.ClassDescriptorImpl();
+        desc48.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc48.setName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
         ((Collection) descriptors).add(desc48);
-        QuarkusScanner$ClassDescriptorImpl desc49 = new QuarkusScanner$ClassDescriptorImpl();
-        desc49.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc49 = new QuarkusScanner.ClassDescriptorImpl();
+        desc49.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc49.setName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
         ((Collection) descriptors).add(desc49);
-        QuarkusScanner$ClassDescriptorImpl desc50 = new QuarkusScanner$ClassDescriptorImpl();
-        desc50.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc50 = new QuarkusScanner.ClassDescriptorImpl();
+        desc50.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc50.setName("org.keycloak.models.jpa.entities.ComponentConfigEntity");
         ((Collection) descriptors).add(desc50);
-        QuarkusScanner$ClassDescriptorImpl desc51 = new QuarkusScanner$ClassDescriptorImpl();
-        desc51.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc51 = new QuarkusScanner.ClassDescriptorImpl();
+        desc51.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc51.setName("org.keycloak.models.jpa.entities.ComponentEntity");
         ((Collection) descriptors).add(desc51);
-        QuarkusScanner$ClassDescriptorImpl desc52 = new QuarkusScanner$ClassDescriptorImpl();
-        desc52.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc52 = new QuarkusScanner.ClassDescriptorImpl();
+        desc52.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc52.setName("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
         ((Collection) descriptors).add(desc52);
-        QuarkusScanner$ClassDescriptorImpl desc53 = new QuarkusScanner$ClassDescriptorImpl();
-        desc53.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc53 = new QuarkusScanner.ClassDescriptorImpl();
+        desc53.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc53.setName("org.keycloak.models.jpa.entities.ClientAttributeEntity");
         ((Collection) descriptors).add(desc53);
-        QuarkusScanner$ClassDescriptorImpl desc54 = new QuarkusScanner$ClassDescriptorImpl();
-        desc54.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc54 = new QuarkusScanner.ClassDescriptorImpl();
+        desc54.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc54.setName("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
         ((Collection) descriptors).add(desc54);
-        QuarkusScanner$ClassDescriptorImpl desc55 = new QuarkusScanner$ClassDescriptorImpl();
-        desc55.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc55 = new QuarkusScanner.ClassDescriptorImpl();
+        desc55.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc55.setName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
         ((Collection) descriptors).add(desc55);
-        QuarkusScanner$ClassDescriptorImpl desc56 = new QuarkusScanner$ClassDescriptorImpl();
-        desc56.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl desc56 = new QuarkusScanner.ClassDescriptorImpl();
+        desc56.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         desc56.setName("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
         ((Collection) descriptors).add(desc56);
         // The set has 57 descriptors, one for each entity named in the enlisted set in deploy_1.

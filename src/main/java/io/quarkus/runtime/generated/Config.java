@@ -36,6 +36,7 @@ public final class Config {
     public static volatile io.quarkus.runtime.ThreadPoolConfig ThreadPoolConfig;
     public static volatile io.quarkus.runtime.LiveReloadConfig LiveReloadConfig_2;
     public static volatile io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
+    public static volatile io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
     public static volatile io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration TransactionManagerConfiguration;
 
     public static void readConfig() {
@@ -56,6 +57,7 @@ public final class Config {
         ThreadPoolConfig = fill(new io.quarkus.runtime.ThreadPoolConfig(), config);
         LiveReloadConfig_2 = fill(new io.quarkus.runtime.LiveReloadConfig(), config);
         ShutdownConfig = fill(new io.quarkus.runtime.shutdown.ShutdownConfig(), config);
+        HibernateOrmRuntimeConfig = fill(new io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig(), config);
         // Its object-store group has no public constructor, so ConfigInstantiator can't fill it; the
         // datasource reads enableRecovery alone.
         TransactionManagerConfiguration = new io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration();
