@@ -21,6 +21,8 @@ public class ApplicationImpl extends Application {
             deploy(context, new StartupTask[] {
                     new io.quarkus.deployment.steps.ArcProcessor$initializeContainer1577064185(),
                     new io.quarkus.deployment.steps.ResteasyReactiveProcessor$addDefaultAuthFailureHandler1285297435(),
+                    new io.quarkus.deployment.steps.KeycloakProcessor$configureKeycloakSessionFactory343981823(),
+                    new io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684(),
             });
         } catch (Throwable t) {
             context.close();

@@ -1,0 +1,5 @@
+// Stand-in for the identity server's SPI of this name: a key of the provider registry.
+package org.keycloak.email;
+
+public class EmailSenderSpi {
+}
