@@ -24,6 +24,8 @@ public class ApplicationImpl extends Application {
                     new io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceSupportBean1457836129(),
                     new io.quarkus.deployment.steps.JacksonProcessor$jacksonSupport1726537209(),
                     new io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725(),
+                    new io.quarkus.deployment.steps.KeycloakProcessor$configureKeycloakSessionFactory343981823(),
+                    new io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684(),
             });
         } catch (Throwable t) {
             context.close();
