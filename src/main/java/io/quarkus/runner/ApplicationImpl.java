@@ -19,6 +19,7 @@ public class ApplicationImpl extends Application {
         STARTUP_CONTEXT = context;
         try {
             deploy(context, new StartupTask[] {
+                    new io.quarkus.deployment.steps.HibernateOrmProcessor$build241564111(),
                     new io.quarkus.deployment.steps.ArcProcessor$initializeContainer1577064185(),
                     new io.quarkus.deployment.steps.ResteasyReactiveProcessor$addDefaultAuthFailureHandler1285297435(),
                     new io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceSupportBean1457836129(),
@@ -60,6 +61,11 @@ public class ApplicationImpl extends Application {
                 new io.quarkus.deployment.steps.DataSourcesExcludedFromHealthChecksProcessor$produceBean1513409281(),
                 new io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceBeans1209397537(),
                 new io.quarkus.deployment.steps.KeycloakProcessor$cacheManagerFactory1098466315(),
+                new io.quarkus.deployment.steps.HibernateOrmProcessor$setupPersistenceProvider1370727545(),
+                new io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateJpaConfigBean206468564(),
+                new io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateDataSourceBeans1307372638(),
+                new io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime975230615(),
+                new io.quarkus.deployment.steps.HibernateOrmProcessor$startPersistenceUnits1868654632(),
                 new io.quarkus.deployment.steps.VertxHttpProcessor$cors1355075351(),
                 new io.quarkus.deployment.steps.KeycloakProcessor$requestFilter1867290712(),
                 new io.quarkus.deployment.steps.VertxHttpProcessor$finalizeRouter2040953008(),

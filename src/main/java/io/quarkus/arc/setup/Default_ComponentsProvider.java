@@ -11,6 +11,7 @@ import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.datasource.runtime.DataSourceSupport;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
+import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.jackson.runtime.JacksonSupport;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.netty.BossEventLoopGroup;
@@ -28,6 +29,7 @@ import io.vertx.ext.web.Router;
 import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.util.AnnotationLiteral;
 import jakarta.inject.Singleton;
+import jakarta.persistence.EntityManagerFactory;
 import jakarta.transaction.TransactionManager;
 import jakarta.transaction.TransactionSynchronizationRegistry;
 
@@ -44,6 +46,7 @@ import javax.sql.DataSource;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.context.ManagedExecutor;
+import org.hibernate.SessionFactory;
 import org.jboss.tm.XAResourceRecoveryRegistry;
 import org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactory;
 
@@ -115,11 +118,19 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new Generated_Bean<TransactionSynchronizationRegistry>("io_quarkus_narayana_jta_runtime_NarayanaJtaProducers_ProducerMethod_transactionSynchronizationRegistry",
                 NarayanaJtaProducers.class, Singleton.class, Set.of(TransactionSynchronizationRegistry.class, Object.class), null,
                 context -> new NarayanaJtaProducers().transactionSynchronizationRegistry()));
+        beans.add(Generated_Bean.synthetic("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f",
+                JPAConfig.class, Singleton.class, Set.of(JPAConfig.class, Object.class), null));
+        beans.add(Generated_Bean.synthetic("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098",
+                SessionFactory.class, Singleton.class, Set.of(SessionFactory.class, EntityManagerFactory.class, Object.class), null,
+                JPAConfig.class));
         Set qualifiers = new HashSet(Set.of("jakarta.enterprise.inject.Any", "jakarta.enterprise.inject.Default",
                 "jakarta.inject.Named", "jakarta.enterprise.context.Initialized", "jakarta.enterprise.context.Destroyed",
                 "jakarta.enterprise.context.BeforeDestroyed", "jakarta.enterprise.inject.Intercepted",
                 BossEventLoopGroup.class.getName(), MainEventLoopGroup.class.getName(), CommandLineArguments.class.getName(),
                 VirtualThreads.class.getName(), io.quarkus.agroal.runtime.JdbcDriver.class.getName()));
+        qualifiers.addAll(Set.of(io.quarkus.hibernate.orm.PersistenceUnit.class.getName(),
+                io.quarkus.hibernate.orm.PersistenceUnitExtension.class.getName(), io.quarkus.hibernate.orm.JsonFormat.class.getName(),
+                io.quarkus.hibernate.orm.XmlFormat.class.getName()));
         return new Components(beans, new ArrayList(), new ArrayList(), new HashSet(), new HashMap(), ArrayList::new,
                 new HashMap(), qualifiers, new HashMap());
     }

@@ -25,8 +25,9 @@ public class ArcProcessor$initializeContainer1577064185 implements io.quarkus.ru
         ArcRecorder recorder_jlm_1 = new ArcRecorder();
         Object shutdown_2 = context.getValue("io.quarkus.runtime.ShutdownContext");
         context.putValue("proxykey128", recorder_jlm_1.initContainer(((io.quarkus.runtime.ShutdownContext) shutdown_2), null, false));
-        // No bean container listeners are registered.
+        // The persistence unit's metadata is built when the bean container is created.
         ArrayList listeners_3 = new ArrayList();
+        listeners_3.add(context.getValue("proxykey101"));
         context.putValue("proxykey129", recorder_jlm_1.initBeanContainer(((ArcContainer) context.getValue("proxykey128")), ((java.util.List) listeners_3)));
     }
 

@@ -6,6 +6,7 @@ import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
 import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfigPersistenceUnit;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.configuration.ConfigInstantiator;
 import io.quarkus.runtime.configuration.ConfigUtils;
@@ -17,6 +18,9 @@ import io.smallrye.config.SmallRyeConfigBuilder;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.invoke.MethodHandles;
+import java.util.Optional;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassWriter;
@@ -28,6 +32,9 @@ import org.objectweb.asm.commons.SimpleRemapper;
  * properties and environment) and holds the config roots that the steps read.
  */
 public final class Config {
+
+    private static final Pattern PERSISTENCE_UNIT_SETTING = Pattern
+            .compile("quarkus\\.hibernate-orm\\.\"([^\"]+)\"\\.(?:active|unsupported-properties\\.\"?([^\"]+)\"?)");
 
     public static volatile io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration;
     public static volatile io.quarkus.vertx.http.runtime.HttpBuildTimeConfig HttpBuildTimeConfig;
@@ -58,6 +65,7 @@ public final class Config {
         LiveReloadConfig_2 = fill(new io.quarkus.runtime.LiveReloadConfig(), config);
         ShutdownConfig = fill(new io.quarkus.runtime.shutdown.ShutdownConfig(), config);
         HibernateOrmRuntimeConfig = fill(new io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig(), config);
+        readPersistenceUnits(HibernateOrmRuntimeConfig, config);
         // Its object-store group has no public constructor, so ConfigInstantiator can't fill it; the
         // datasource reads enableRecovery alone.
         TransactionManagerConfiguration = new io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration();
@@ -79,6 +87,29 @@ public final class Config {
             MethodHandles.privateLookupIn(mapping, MethodHandles.lookup()).defineClass(writer.toByteArray());
         } catch (IOException | IllegalAccessException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * ConfigInstantiator looks for the named persistence units of the Hibernate ORM root (a
+     * {@code <<parent>>} map) under a name no setting has. Of a unit defined in persistence.xml, as
+     * keycloak-default is, Quarkus reads only "active" and "unsupported-properties": those are read
+     * here, from {@code quarkus.hibernate-orm."<unit>".active} and
+     * {@code quarkus.hibernate-orm."<unit>".unsupported-properties."<Hibernate setting>"}.
+     */
+    private static void readPersistenceUnits(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig root,
+            SmallRyeConfig config) {
+        for (String name : config.getPropertyNames()) {
+            Matcher setting = PERSISTENCE_UNIT_SETTING.matcher(name);
+            if (setting.matches()) {
+                HibernateOrmRuntimeConfigPersistenceUnit unit = root.persistenceUnits.computeIfAbsent(setting.group(1),
+                        unitName -> new HibernateOrmRuntimeConfigPersistenceUnit());
+                if (setting.group(2) == null) {
+                    unit.active = Optional.of(config.getValue(name, Boolean.class));
+                } else {
+                    unit.unsupportedProperties.put(setting.group(2), config.getValue(name, String.class));
+                }
+            }
         }
     }
 
