@@ -20,6 +20,9 @@ public class ApplicationImpl extends Application {
         try {
             deploy(context, new StartupTask[] {
                     new io.quarkus.deployment.steps.ArcProcessor$initializeContainer1577064185(),
+                    new io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupEndpoints1082683577(),
+                    new io.quarkus.deployment.steps.ResteasyReactiveProcessor$serverSerializers1997124575(),
+                    new io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupDeployment1942122342(),
                     new io.quarkus.deployment.steps.ResteasyReactiveProcessor$addDefaultAuthFailureHandler1285297435(),
             });
         } catch (Throwable t) {
@@ -52,6 +55,7 @@ public class ApplicationImpl extends Application {
                 new io.quarkus.deployment.steps.VertxHttpProcessor$preinitializeRouter1141331088(),
                 new io.quarkus.deployment.steps.VertxHttpProcessor$cors1355075351(),
                 new io.quarkus.deployment.steps.KeycloakProcessor$requestFilter1867290712(),
+                new io.quarkus.deployment.steps.VertxHttpProcessor$initializeRouter938601780(),
                 new io.quarkus.deployment.steps.VertxHttpProcessor$finalizeRouter2040953008(),
                 new io.quarkus.deployment.steps.VertxHttpProcessor$openSocket189362710(),
         });

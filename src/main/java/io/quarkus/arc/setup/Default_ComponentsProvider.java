@@ -17,6 +17,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     @Override
     public Components getComponents() {
         List beans = new ArrayList();
+        beans.add(new io.quarkus.vertx.http.runtime.CurrentVertxRequest_Bean());
         Set qualifiers = new HashSet(Set.of("jakarta.enterprise.inject.Any", "jakarta.enterprise.inject.Default",
                 "jakarta.inject.Named", "jakarta.enterprise.context.Initialized", "jakarta.enterprise.context.Destroyed",
                 "jakarta.enterprise.context.BeforeDestroyed", "jakarta.enterprise.inject.Intercepted"));

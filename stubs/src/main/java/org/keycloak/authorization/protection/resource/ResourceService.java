@@ -1,0 +1,5 @@
+// Stand-in for the identity server's resource class of this name: a plain class that the endpoint factory instantiates.
+package org.keycloak.authorization.protection.resource;
+
+public class ResourceService {
+}
