@@ -115,6 +115,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new Generated_Bean<TransactionSynchronizationRegistry>("io_quarkus_narayana_jta_runtime_NarayanaJtaProducers_ProducerMethod_transactionSynchronizationRegistry",
                 NarayanaJtaProducers.class, Singleton.class, Set.of(TransactionSynchronizationRegistry.class, Object.class), null,
                 context -> new NarayanaJtaProducers().transactionSynchronizationRegistry()));
+        beans.add(new io.quarkus.vertx.http.runtime.CurrentVertxRequest_Bean());
         Set qualifiers = new HashSet(Set.of("jakarta.enterprise.inject.Any", "jakarta.enterprise.inject.Default",
                 "jakarta.inject.Named", "jakarta.enterprise.context.Initialized", "jakarta.enterprise.context.Destroyed",
                 "jakarta.enterprise.context.BeforeDestroyed", "jakarta.enterprise.inject.Intercepted",
