@@ -118,6 +118,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new Generated_Bean<TransactionSynchronizationRegistry>("io_quarkus_narayana_jta_runtime_NarayanaJtaProducers_ProducerMethod_transactionSynchronizationRegistry",
                 NarayanaJtaProducers.class, Singleton.class, Set.of(TransactionSynchronizationRegistry.class, Object.class), null,
                 context -> new NarayanaJtaProducers().transactionSynchronizationRegistry()));
+        beans.add(new io.quarkus.vertx.http.runtime.CurrentVertxRequest_Bean());
         beans.add(Generated_Bean.synthetic("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f",
                 JPAConfig.class, Singleton.class, Set.of(JPAConfig.class, Object.class), null));
         beans.add(Generated_Bean.synthetic("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098",

@@ -1,4 +1,4 @@
-// Stand-in for the identity server's class of this name, which the start-up code loads by name.
+// Stand-in for the identity server's resource class of this name: a plain class that the start-up code loads by name and the endpoint factory instantiates.
 package org.keycloak.protocol.oidc.par.endpoints;
 
 public class ParRootEndpoint {
