@@ -12,6 +12,7 @@ import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.datasource.runtime.DataSourceSupport;
+import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.jackson.runtime.JacksonSupport;
 import io.quarkus.netty.BossEventLoopGroup;
 import io.quarkus.netty.MainEventLoopGroup;
@@ -36,6 +37,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
 import org.eclipse.microprofile.config.ConfigProvider;
+import org.hibernate.Session;
+import org.hibernate.SessionFactory;
+import org.hibernate.StatelessSession;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactory;
@@ -73,6 +77,10 @@ class DataSourceTest {
         assertNotNull(container.instance(JacksonSupport.class).get());
         assertNotNull(container.instance(CacheManagerFactory.class).get());
         assertNotNull(container.instance(AgroalDataSource.class).get());
+        assertNotNull(container.instance(JPAConfig.class).get());
+        assertNotNull(container.instance(SessionFactory.class).get());
+        assertNotNull(container.instance(Session.class).get());
+        assertNotNull(container.instance(StatelessSession.class).get());
     }
 
     @Test

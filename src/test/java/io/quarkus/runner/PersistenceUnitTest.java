@@ -13,6 +13,7 @@ import io.quarkus.arc.Arc;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
 
 import jakarta.persistence.EntityNotFoundException;
+import jakarta.transaction.TransactionManager;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -130,6 +131,19 @@ class PersistenceUnitTest {
             CredentialEntity proxy = proxy(session, missing);
             assertThrows(EntityNotFoundException.class, proxy::getType);
         });
+    }
+
+    @Test
+    void theSessionBeanWritesInTheCurrentTransaction() throws Exception {
+        String id = UUID.randomUUID().toString();
+        TransactionManager transactions = Arc.container().instance(TransactionManager.class).get();
+        transactions.begin();
+        Arc.container().instance(Session.class).get().persist(credential(id));
+        transactions.rollback();
+        transactions.begin();
+        Arc.container().instance(Session.class).get().persist(credential(id));
+        transactions.commit();
+        sessionFactory.inTransaction(session -> assertNotNull(session.get(CredentialEntity.class, id)));
     }
 
     @Test

@@ -12,6 +12,8 @@ import io.quarkus.datasource.runtime.DataSourceSupport;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
+import io.quarkus.hibernate.orm.runtime.TransactionSessions;
+import io.quarkus.hibernate.orm.runtime.TransactionSessions_Bean;
 import io.quarkus.jackson.runtime.JacksonSupport;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.netty.BossEventLoopGroup;
@@ -29,6 +31,7 @@ import io.vertx.ext.web.Router;
 import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.util.AnnotationLiteral;
 import jakarta.inject.Singleton;
+import jakarta.persistence.EntityManager;
 import jakarta.persistence.EntityManagerFactory;
 import jakarta.transaction.TransactionManager;
 import jakarta.transaction.TransactionSynchronizationRegistry;
@@ -46,7 +49,9 @@ import javax.sql.DataSource;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.context.ManagedExecutor;
+import org.hibernate.Session;
 import org.hibernate.SessionFactory;
+import org.hibernate.StatelessSession;
 import org.jboss.tm.XAResourceRecoveryRegistry;
 import org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactory;
 
@@ -124,6 +129,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(Generated_Bean.synthetic("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098",
                 SessionFactory.class, Singleton.class, Set.of(SessionFactory.class, EntityManagerFactory.class, Object.class), null,
                 JPAConfig.class));
+        beans.add(new Generated_Bean<TransactionSessions>("io_quarkus_hibernate_orm_runtime_TransactionSessions_Bean",
+                TransactionSessions.class, Singleton.class, Set.of(TransactionSessions.class, Object.class), null,
+                context -> TransactionSessions_Bean.create()));
+        beans.add(Generated_Bean.synthetic("org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7",
+                Session.class, Singleton.class, Set.of(Session.class, EntityManager.class, Object.class), null,
+                TransactionSessions.class));
+        beans.add(Generated_Bean.synthetic("org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a",
+                StatelessSession.class, Singleton.class, Set.of(StatelessSession.class, Object.class), null,
+                TransactionSessions.class));
         Set qualifiers = new HashSet(Set.of("jakarta.enterprise.inject.Any", "jakarta.enterprise.inject.Default",
                 "jakarta.inject.Named", "jakarta.enterprise.context.Initialized", "jakarta.enterprise.context.Destroyed",
                 "jakarta.enterprise.context.BeforeDestroyed", "jakarta.enterprise.inject.Intercepted",
