@@ -20,14 +20,16 @@ public class ApplicationImpl extends Application {
         try {
             deploy(context, new StartupTask[] {
                     new io.quarkus.deployment.steps.HibernateOrmProcessor$build241564111(),
+                    // The static-init synthetic beans come before the container: its persistence unit
+                    // listener makes the ObjectMapper bean, which takes the JacksonSupport bean.
+                    new io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceSupportBean1457836129(),
+                    new io.quarkus.deployment.steps.JacksonProcessor$jacksonSupport1726537209(),
+                    new io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725(),
                     new io.quarkus.deployment.steps.ArcProcessor$initializeContainer1577064185(),
                     new io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupEndpoints1082683577(),
                     new io.quarkus.deployment.steps.ResteasyReactiveProcessor$serverSerializers1997124575(),
                     new io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupDeployment1942122342(),
                     new io.quarkus.deployment.steps.ResteasyReactiveProcessor$addDefaultAuthFailureHandler1285297435(),
-                    new io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceSupportBean1457836129(),
-                    new io.quarkus.deployment.steps.JacksonProcessor$jacksonSupport1726537209(),
-                    new io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725(),
                     new io.quarkus.deployment.steps.KeycloakProcessor$configureKeycloakSessionFactory343981823(),
                     new io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684(),
             });

@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ManagedContext;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter;
 import io.quarkus.resteasy.reactive.server.runtime.QuarkusServerFileBodyHandler;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.RuntimeValue;
@@ -21,10 +23,13 @@ import io.vertx.ext.web.Router;
 import jakarta.enterprise.context.ContextNotActiveException;
 import jakarta.ws.rs.RuntimeType;
 import jakarta.ws.rs.core.MediaType;
+import jakarta.ws.rs.core.MultivaluedHashMap;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -63,6 +68,20 @@ class RestDeploymentTest {
                 .findWriters(null, Buffer.class, MediaType.APPLICATION_OCTET_STREAM_TYPE, RuntimeType.SERVER).get(0));
         assertInstanceOf(QuarkusServerFileBodyHandler.class, serialisers
                 .findReaders(null, File.class, MediaType.APPLICATION_OCTET_STREAM_TYPE, RuntimeType.SERVER).get(0));
+    }
+
+    @Test
+    void theJsonSerialisersAreMadeWithTheProgramsObjectMapper() throws Exception {
+        ServerSerialisers serialisers = ResteasyReactiveRecorder.getCurrentDeployment().getSerialisers();
+        FullyFeaturedServerJacksonMessageBodyWriter writer = (FullyFeaturedServerJacksonMessageBodyWriter) serialisers
+                .findWriters(null, Object.class, MediaType.APPLICATION_JSON_TYPE, RuntimeType.SERVER).get(0);
+        assertInstanceOf(FullyFeaturedServerJacksonMessageBodyReader.class, serialisers
+                .findReaders(null, Object.class, MediaType.APPLICATION_JSON_TYPE, RuntimeType.SERVER).get(0));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        // Dates as ISO text: the program's Jackson settings, not Jackson's defaults.
+        writer.writeTo(Map.of("a", new Date(0)), Map.class, Map.class, null, MediaType.APPLICATION_JSON_TYPE,
+                new MultivaluedHashMap<>(), out);
+        assertEquals("{\"a\":\"1970-01-01T00:00:00.000+00:00\"}", out.toString());
     }
 
     @Test

@@ -15,14 +15,20 @@ import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.hibernate.orm.runtime.TransactionSessions;
 import io.quarkus.hibernate.orm.runtime.TransactionSessions_Bean;
 import io.quarkus.jackson.runtime.JacksonSupport;
+import io.quarkus.jackson.runtime.ObjectMapperProducer;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.netty.BossEventLoopGroup;
 import io.quarkus.netty.MainEventLoopGroup;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter;
+import io.quarkus.resteasy.reactive.server.runtime.QuarkusContextProducers_ProducerMethod_providers_Bean;
 import io.quarkus.runtime.annotations.CommandLineArguments;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.virtual.threads.VirtualThreads;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.context.SmallRyeManagedExecutor;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.netty.channel.EventLoopGroup;
 import io.vertx.core.Vertx;
@@ -35,6 +41,7 @@ import jakarta.persistence.EntityManager;
 import jakarta.persistence.EntityManagerFactory;
 import jakarta.transaction.TransactionManager;
 import jakarta.transaction.TransactionSynchronizationRegistry;
+import jakarta.ws.rs.ext.Providers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,8 +64,8 @@ import org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactor
 
 /**
  * Hands the Arc container its beans: the synthetic beans that the initStatic and initRuntime steps
- * register, the DataSources bean and the transaction beans of the Narayana extension, and the
- * built-in qualifiers.
+ * register, the DataSources bean and the transaction beans of the Narayana extension, the JSON
+ * serialisers with the ObjectMapper and Providers they take, and the built-in qualifiers.
  */
 public class Default_ComponentsProvider implements ComponentsProvider {
 
@@ -138,6 +145,24 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(Generated_Bean.synthetic("org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a",
                 StatelessSession.class, Singleton.class, Set.of(StatelessSession.class, Object.class), null,
                 TransactionSessions.class));
+        // No ObjectMapperCustomizer is a bean: the runtime jars declare none.
+        beans.add(new Generated_Bean<ObjectMapper>("io_quarkus_jackson_runtime_ObjectMapperProducer_ProducerMethod_objectMapper",
+                ObjectMapperProducer.class, Singleton.class, Set.of(ObjectMapper.class, Object.class), null,
+                context -> new ObjectMapperProducer().objectMapper(List.of(), Config.JacksonBuildTimeConfig,
+                        Arc.container().instance(JacksonSupport.class).get())));
+        beans.add(new QuarkusContextProducers_ProducerMethod_providers_Bean());
+        beans.add(new Generated_Bean<FullyFeaturedServerJacksonMessageBodyWriter>(
+                "io_quarkus_resteasy_reactive_jackson_runtime_serialisers_FullyFeaturedServerJacksonMessageBodyWriter_Bean",
+                FullyFeaturedServerJacksonMessageBodyWriter.class, Singleton.class,
+                Set.of(FullyFeaturedServerJacksonMessageBodyWriter.class, Object.class), null,
+                context -> new FullyFeaturedServerJacksonMessageBodyWriter(Arc.container().instance(ObjectMapper.class).get(),
+                        Arc.container().instance(Providers.class).get())));
+        beans.add(new Generated_Bean<FullyFeaturedServerJacksonMessageBodyReader>(
+                "io_quarkus_resteasy_reactive_jackson_runtime_serialisers_FullyFeaturedServerJacksonMessageBodyReader_Bean",
+                FullyFeaturedServerJacksonMessageBodyReader.class, Singleton.class,
+                Set.of(FullyFeaturedServerJacksonMessageBodyReader.class, Object.class), null,
+                context -> new FullyFeaturedServerJacksonMessageBodyReader(Arc.container().instance(ObjectMapper.class).get(),
+                        Arc.container().instance(Providers.class).get())));
         Set qualifiers = new HashSet(Set.of("jakarta.enterprise.inject.Any", "jakarta.enterprise.inject.Default",
                 "jakarta.inject.Named", "jakarta.enterprise.context.Initialized", "jakarta.enterprise.context.Destroyed",
                 "jakarta.enterprise.context.BeforeDestroyed", "jakarta.enterprise.inject.Intercepted",

@@ -18,9 +18,12 @@ import io.smallrye.config.SmallRyeConfigBuilder;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.invoke.MethodHandles;
+import java.time.ZoneId;
 import java.util.Optional;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
 
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassWriter;
@@ -45,6 +48,7 @@ public final class Config {
     public static volatile io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
     public static volatile io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
     public static volatile io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration TransactionManagerConfiguration;
+    public static volatile io.quarkus.jackson.runtime.JacksonBuildTimeConfig JacksonBuildTimeConfig;
 
     public static void readConfig() {
         SmallRyeConfigBuilder builder = ConfigUtils.configBuilder(true, true, LaunchMode.NORMAL);
@@ -66,6 +70,7 @@ public final class Config {
         ShutdownConfig = fill(new io.quarkus.runtime.shutdown.ShutdownConfig(), config);
         HibernateOrmRuntimeConfig = fill(new io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig(), config);
         readPersistenceUnits(HibernateOrmRuntimeConfig, config);
+        JacksonBuildTimeConfig = readJackson(config);
         // Its object-store group has no public constructor, so ConfigInstantiator can't fill it; the
         // datasource reads enableRecovery alone.
         TransactionManagerConfiguration = new io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration();
@@ -111,6 +116,24 @@ public final class Config {
                 }
             }
         }
+    }
+
+    /**
+     * ConfigInstantiator names a root after its class, and would look for this one under
+     * "quarkus.jackson-build-time"; its settings are under "quarkus.jackson".
+     */
+    private static io.quarkus.jackson.runtime.JacksonBuildTimeConfig readJackson(SmallRyeConfig config) {
+        io.quarkus.jackson.runtime.JacksonBuildTimeConfig root = new io.quarkus.jackson.runtime.JacksonBuildTimeConfig();
+        root.failOnUnknownProperties = config.getValue("quarkus.jackson.fail-on-unknown-properties", Boolean.class);
+        root.failOnEmptyBeans = config.getValue("quarkus.jackson.fail-on-empty-beans", Boolean.class);
+        root.writeDatesAsTimestamps = config.getValue("quarkus.jackson.write-dates-as-timestamps", Boolean.class);
+        root.writeDurationsAsTimestamps = config.getValue("quarkus.jackson.write-durations-as-timestamps", Boolean.class);
+        root.acceptCaseInsensitiveEnums = config.getValue("quarkus.jackson.accept-case-insensitive-enums", Boolean.class);
+        root.timezone = config.getOptionalValue("quarkus.jackson.timezone", ZoneId.class);
+        root.serializationInclusion = config.getOptionalValue("quarkus.jackson.serialization-inclusion",
+                JsonInclude.Include.class);
+        root.propertyNamingStrategy = config.getOptionalValue("quarkus.jackson.property-naming-strategy", String.class);
+        return root;
     }
 
     private static <T> T fill(T root, SmallRyeConfig config) {
