@@ -19,8 +19,4 @@ final class RunningApplication {
         }
         return application;
     }
-
-    static int port() {
-        return Integer.getInteger("quarkus.http.port");
-    }
 }

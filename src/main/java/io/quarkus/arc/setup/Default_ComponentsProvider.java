@@ -167,8 +167,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 "jakarta.inject.Named", "jakarta.enterprise.context.Initialized", "jakarta.enterprise.context.Destroyed",
                 "jakarta.enterprise.context.BeforeDestroyed", "jakarta.enterprise.inject.Intercepted",
                 BossEventLoopGroup.class.getName(), MainEventLoopGroup.class.getName(), CommandLineArguments.class.getName(),
-                VirtualThreads.class.getName(), io.quarkus.agroal.runtime.JdbcDriver.class.getName()));
-        qualifiers.addAll(Set.of(io.quarkus.hibernate.orm.PersistenceUnit.class.getName(),
+                VirtualThreads.class.getName(), io.quarkus.agroal.runtime.JdbcDriver.class.getName(),
+                io.quarkus.hibernate.orm.PersistenceUnit.class.getName(),
                 io.quarkus.hibernate.orm.PersistenceUnitExtension.class.getName(), io.quarkus.hibernate.orm.JsonFormat.class.getName(),
                 io.quarkus.hibernate.orm.XmlFormat.class.getName()));
         return new Components(beans, new ArrayList(), new ArrayList(), new HashSet(), new HashMap(), ArrayList::new,
