@@ -35,8 +35,10 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import org.eclipse.microprofile.config.ConfigProvider;
+import org.eclipse.microprofile.context.ManagedExecutor;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.StatelessSession;
@@ -63,7 +65,7 @@ class DataSourceTest {
     }
 
     @Test
-    void theContainerReturnsTheSyntheticBeans() {
+    void theContainerReturnsTheSyntheticBeans() throws Exception {
         ArcContainer container = Arc.container();
         assertNotNull(container.instance(Vertx.class).get());
         assertNotNull(container.instance(Router.class).get());
@@ -81,6 +83,7 @@ class DataSourceTest {
         assertNotNull(container.instance(SessionFactory.class).get());
         assertNotNull(container.instance(Session.class).get());
         assertNotNull(container.instance(StatelessSession.class).get());
+        assertEquals(42, container.instance(ManagedExecutor.class).get().submit(() -> 6 * 7).get(10, TimeUnit.SECONDS));
     }
 
     @Test

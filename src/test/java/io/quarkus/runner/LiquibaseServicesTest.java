@@ -13,11 +13,13 @@ import liquibase.database.Database;
 import liquibase.database.DatabaseConnection;
 import liquibase.database.core.MySQLDatabase;
 import liquibase.exception.ServiceNotFoundException;
+import liquibase.lockservice.LockServiceFactory;
 import liquibase.servicelocator.StandardServiceLocator;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.keycloak.connections.jpa.updater.liquibase.UpdatedMySqlDatabase;
+import org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService;
 import org.keycloak.quarkus.runtime.KeycloakRecorder;
 
 /** Liquibase's service lookups after the program's start. */
@@ -43,6 +45,7 @@ class LiquibaseServicesTest {
         List<Database> databases = locator.findInstances(Database.class);
         assertEquals(1, databases.size());
         assertInstanceOf(MySQLDatabase.class, assertInstanceOf(UpdatedMySqlDatabase.class, databases.get(0)));
+        assertInstanceOf(DummyLockService.class, LockServiceFactory.getInstance().getLockService(databases.get(0)));
     }
 
     @Test

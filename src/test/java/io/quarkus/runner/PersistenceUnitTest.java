@@ -26,6 +26,8 @@ import org.hibernate.SessionFactory;
 import org.hibernate.engine.spi.SessionImplementor;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.keycloak.authorization.jpa.entities.PolicyEntity;
+import org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy$GB3jfhmm;
 import org.keycloak.models.jpa.entities.CredentialEntity;
 import org.keycloak.models.jpa.entities.RealmEntity;
 
@@ -92,10 +94,9 @@ class PersistenceUnitTest {
      * reference when its type has no subclasses; the project's proxy class is what the entity's proxy
      * factory makes.
      */
-    static CredentialEntity proxy(Session session, String id) {
+    static <T> T proxy(Session session, Class<T> entity, String id) {
         SessionImplementor source = session.unwrap(SessionImplementor.class);
-        return (CredentialEntity) source.getFactory().getMappingMetamodel().getEntityDescriptor(CredentialEntity.class)
-                .createProxy(id, source);
+        return entity.cast(source.getFactory().getMappingMetamodel().getEntityDescriptor(entity).createProxy(id, source));
     }
 
     @Test
@@ -110,12 +111,28 @@ class PersistenceUnitTest {
             assertTrue(Hibernate.isInitialized(reference));
         });
         sessionFactory.inTransaction(session -> {
-            CredentialEntity proxy = proxy(session, id);
+            CredentialEntity proxy = proxy(session, CredentialEntity.class, id);
             assertSame(org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Sa5zijrS.class, proxy.getClass());
             assertFalse(Hibernate.isInitialized(proxy));
             assertEquals(10, proxy.getPriority());
             assertTrue(Hibernate.isInitialized(proxy));
             assertEquals("password", proxy.getType());
+        });
+
+        String policyId = UUID.randomUUID().toString();
+        PolicyEntity policy = new PolicyEntity();
+        policy.setId(policyId);
+        policy.setName("only-admins");
+        policy.setType("role");
+        policy.setDescription("admins only");
+        sessionFactory.inTransaction(session -> session.persist(policy));
+        sessionFactory.inTransaction(session -> {
+            PolicyEntity proxy = proxy(session, PolicyEntity.class, policyId);
+            assertSame(PolicyEntity$HibernateProxy$GB3jfhmm.class, proxy.getClass());
+            assertEquals("only-admins", proxy.getName());
+            assertEquals("admins only", proxy.getDescription());
+            assertNull(proxy.getDecisionStrategy());
+            assertNull(proxy.getLogic());
         });
     }
 
@@ -128,7 +145,7 @@ class PersistenceUnitTest {
             assertThrows(EntityNotFoundException.class, reference::getType);
         });
         sessionFactory.inTransaction(session -> {
-            CredentialEntity proxy = proxy(session, missing);
+            CredentialEntity proxy = proxy(session, CredentialEntity.class, missing);
             assertThrows(EntityNotFoundException.class, proxy::getType);
         });
     }

@@ -24,9 +24,11 @@ import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedSer
 import io.quarkus.resteasy.reactive.server.runtime.QuarkusContextProducers_ProducerMethod_providers_Bean;
 import io.quarkus.runtime.annotations.CommandLineArguments;
 import io.quarkus.runtime.generated.Config;
+import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider;
 import io.quarkus.virtual.threads.VirtualThreads;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.context.SmallRyeManagedExecutor;
+import io.smallrye.context.SmallRyeThreadContext;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -56,6 +58,7 @@ import javax.sql.DataSource;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.context.ManagedExecutor;
+import org.eclipse.microprofile.context.ThreadContext;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.StatelessSession;
@@ -64,8 +67,9 @@ import org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactor
 
 /**
  * Hands the Arc container its beans: the synthetic beans that the initStatic and initRuntime steps
- * register, the DataSources bean and the transaction beans of the Narayana extension, the JSON
- * serialisers with the ObjectMapper and Providers they take, and the built-in qualifiers.
+ * register, the DataSources bean, the ThreadContext that the managed executor takes, the transaction
+ * beans of the Narayana extension, the JSON serialisers with the ObjectMapper and Providers they take,
+ * and the built-in qualifiers.
  */
 public class Default_ComponentsProvider implements ComponentsProvider {
 
@@ -99,6 +103,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Set.of(ScheduledExecutorService.class, ExecutorService.class, Executor.class, Object.class), null));
         beans.add(Generated_Bean.synthetic("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8",
                 SmallRyeManagedExecutor.class, Singleton.class, Set.of(SmallRyeManagedExecutor.class, ManagedExecutor.class, Object.class), null));
+        beans.add(new Generated_Bean<SmallRyeThreadContext>("io_quarkus_smallrye_context_runtime_SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext",
+                SmallRyeContextPropagationProvider.class, Singleton.class, Set.of(SmallRyeThreadContext.class, ThreadContext.class, Object.class),
+                null, context -> new SmallRyeContextPropagationProvider().getAllThreadContext()));
         beans.add(Generated_Bean.synthetic("org_keycloak_quarkus_runtime_storage_legacy_infinispan_CacheManagerFactory_8edadefd29d708e52aa98e01d72c29a42a4a7652",
                 CacheManagerFactory.class, Singleton.class, Set.of(CacheManagerFactory.class, Object.class), null));
         beans.add(Generated_Bean.synthetic("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4",

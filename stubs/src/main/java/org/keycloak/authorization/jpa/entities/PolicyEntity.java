@@ -10,6 +10,9 @@ import jakarta.persistence.Id;
 import jakarta.persistence.ManyToMany;
 import jakarta.persistence.ManyToOne;
 
+import org.hibernate.annotations.JdbcTypeCode;
+import org.hibernate.type.SqlTypes;
+
 import org.keycloak.representations.idm.authorization.DecisionStrategy;
 import org.keycloak.representations.idm.authorization.Logic;
 
@@ -20,7 +23,9 @@ public class PolicyEntity {
     private String name;
     private String description;
     private String type;
+    @JdbcTypeCode(SqlTypes.VARCHAR)
     private DecisionStrategy decisionStrategy;
+    @JdbcTypeCode(SqlTypes.VARCHAR)
     private Logic logic;
     @ElementCollection
     private Map<String, String> config;
