@@ -21,10 +21,14 @@ import io.quarkus.netty.BossEventLoopGroup;
 import io.quarkus.netty.MainEventLoopGroup;
 import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader;
 import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter;
+import io.quarkus.resteasy.reactive.server.runtime.QuarkusContextProducers;
 import io.quarkus.resteasy.reactive.server.runtime.QuarkusContextProducers_ProducerMethod_providers_Bean;
+import io.quarkus.resteasy.reactive.server.runtime.QuarkusContextProducers_ProducerMethod_providers_ClientProxy;
 import io.quarkus.runtime.annotations.CommandLineArguments;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider;
+import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
+import io.quarkus.vertx.http.runtime.CurrentVertxRequest_ClientProxy;
 import io.quarkus.virtual.threads.VirtualThreads;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.context.SmallRyeManagedExecutor;
@@ -36,6 +40,8 @@ import io.netty.channel.EventLoopGroup;
 import io.vertx.core.Vertx;
 import io.vertx.ext.web.Router;
 
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.context.RequestScoped;
 import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.util.AnnotationLiteral;
 import jakarta.inject.Singleton;
@@ -137,7 +143,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new Generated_Bean<TransactionSynchronizationRegistry>("io_quarkus_narayana_jta_runtime_NarayanaJtaProducers_ProducerMethod_transactionSynchronizationRegistry",
                 NarayanaJtaProducers.class, Singleton.class, Set.of(TransactionSynchronizationRegistry.class, Object.class), null,
                 context -> new NarayanaJtaProducers().transactionSynchronizationRegistry()));
-        beans.add(new io.quarkus.vertx.http.runtime.CurrentVertxRequest_Bean());
+        beans.add(Generated_Bean.<CurrentVertxRequest>withClientProxy("bPSMBScGzw6DYe8wqOF1Db1dJIU", CurrentVertxRequest.class, RequestScoped.class,
+                Set.of(CurrentVertxRequest.class, Object.class), context -> new CurrentVertxRequest(),
+                CurrentVertxRequest_ClientProxy::new));
         beans.add(Generated_Bean.synthetic("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f",
                 JPAConfig.class, Singleton.class, Set.of(JPAConfig.class, Object.class), null));
         beans.add(Generated_Bean.synthetic("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098",
@@ -157,7 +165,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 ObjectMapperProducer.class, Singleton.class, Set.of(ObjectMapper.class, Object.class), null,
                 context -> new ObjectMapperProducer().objectMapper(List.of(), Config.JacksonBuildTimeConfig,
                         Arc.container().instance(JacksonSupport.class).get())));
-        beans.add(new QuarkusContextProducers_ProducerMethod_providers_Bean());
+        beans.add(Generated_Bean.<Providers>withClientProxy("io_quarkus_resteasy_reactive_server_runtime_QuarkusContextProducers_ProducerMethod_providers",
+                QuarkusContextProducers.class, ApplicationScoped.class, Set.of(Providers.class, Object.class),
+                context -> QuarkusContextProducers_ProducerMethod_providers_Bean.create(),
+                QuarkusContextProducers_ProducerMethod_providers_ClientProxy::new));
         beans.add(new Generated_Bean<FullyFeaturedServerJacksonMessageBodyWriter>(
                 "io_quarkus_resteasy_reactive_jackson_runtime_serialisers_FullyFeaturedServerJacksonMessageBodyWriter_Bean",
                 FullyFeaturedServerJacksonMessageBodyWriter.class, Singleton.class,

@@ -21,7 +21,8 @@ import java.util.function.Function;
 /**
  * A bean the container serves: a synthetic bean, whose instance comes from the function an
  * initStatic or initRuntime step registered under its identifier, or a class or producer bean,
- * whose instance its creator makes.
+ * whose instance its creator makes. A bean with a client proxy hands out that proxy, which finds
+ * the instance in the bean's context on each call.
  */
 public class Generated_Bean<T> implements InjectableBean<T> {
 
@@ -31,6 +32,8 @@ public class Generated_Bean<T> implements InjectableBean<T> {
     private final Set<Type> types;
     private final Set<Annotation> qualifiers;
     private final Function<CreationalContext<T>, T> creator;
+    private Function<String, ? extends T> clientProxy;
+    private volatile T proxy;
 
     Generated_Bean(String identifier, Class<?> beanClass, Class<? extends Annotation> scope, Set<Type> types,
             Annotation qualifier, Function<CreationalContext<T>, T> creator) {
@@ -59,6 +62,14 @@ public class Generated_Bean<T> implements InjectableBean<T> {
                     .get(identifier);
             return function.apply(new SyntheticCreationalContextImpl<>(context, Map.of(), references));
         });
+    }
+
+    /** A normal-scoped class or producer bean; its client proxy is made from its identifier. */
+    static <T> Generated_Bean<T> withClientProxy(String identifier, Class<?> beanClass, Class<? extends Annotation> scope,
+            Set<Type> types, Function<CreationalContext<T>, T> creator, Function<String, ? extends T> clientProxy) {
+        Generated_Bean<T> bean = new Generated_Bean<>(identifier, beanClass, scope, types, null, creator);
+        bean.clientProxy = clientProxy;
+        return bean;
     }
 
     @Override
@@ -93,6 +104,12 @@ public class Generated_Bean<T> implements InjectableBean<T> {
 
     @Override
     public T get(CreationalContext<T> context) {
+        if (clientProxy != null) {
+            if (proxy == null) {
+                proxy = clientProxy.apply(identifier);
+            }
+            return proxy;
+        }
         if (scope == Dependent.class) {
             return create(context);
         }
