@@ -56,7 +56,7 @@ public class DataSourceJdbcBuildTimeConfig305168297Impl implements ConfigMapping
         try {
             // Driver values pass through TrimmedStringConverter, so surrounding whitespace is
             // removed before the Optional is filled.
-            driver = (Optional) driverCreator.optionalValue(java.util.Optional.class, TrimmedStringConverter.class).get();
+            driver = (Optional) driverCreator.optionalValue(java.lang.String.class, TrimmedStringConverter.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         } finally {
