@@ -33,8 +33,8 @@ import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
 
 /**
  * Startup task that rebuilds the one persistence unit, "keycloak-default", at boot. It registers
- * 57 entity classes with their proxy classes, records the unit's settings and builds the metadata
- * holder, which later tasks read from the context under "proxykey101".
+ * 57 entity classes with their proxy classes, records the unit's settings and builds the bean
+ * container listener, which later tasks read from the context under "proxykey101".
  */
 public class HibernateOrmProcessor$build241564111 implements StartupTask {
 
@@ -70,11 +70,11 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] values) {
         // The registry stays empty until deploy_1 hands it the full map. It travels to deploy_1 in
         // values[3].
-        PreGeneratedProxies pregeneratedProxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature1 = new PreGeneratedProxies();
+        PreGeneratedProxies pregeneratedProxies = new PreGeneratedProxies();
         // Keys are entity class names and values are their proxy details. A second put with the
         // same key would replace the earlier entry, so each entity appears only once across
         // deploy_0 and deploy_1.
-        HashMap proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16 = new HashMap();
+        HashMap proxies = new HashMap();
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$authorization$jpa$entities$ScopeEntity2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // Each entry gets its own TreeSet, so the interface names are kept sorted and no two
         // holders share a set.
@@ -83,7 +83,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$authorization$jpa$entities$ScopeEntity2.setProxyInterfaces((Set) temp_set2);
         proxy_org$keycloak$authorization$jpa$entities$ScopeEntity2
                 .setClassName("org.keycloak.authorization.jpa.entities.ScopeEntity$HibernateProxy$umSrJ76P");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.authorization.jpa.entities.ScopeEntity",
+        proxies.put("org.keycloak.authorization.jpa.entities.ScopeEntity",
                 proxy_org$keycloak$authorization$jpa$entities$ScopeEntity2);
         // Same pattern as the entry above: a fresh holder, a one-interface set, the proxy class
         // name, and a put keyed by the entity name.
@@ -93,7 +93,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$ClientScopeAttributeEntity5.setProxyInterfaces((Set) temp_set5);
         proxy_org$keycloak$models$jpa$entities$ClientScopeAttributeEntity5
                 .setClassName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy$OZc4Mi6i");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity",
+        proxies.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity",
                 proxy_org$keycloak$models$jpa$entities$ClientScopeAttributeEntity5);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$GroupEntity8 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set8 = new TreeSet();
@@ -101,7 +101,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$GroupEntity8.setProxyInterfaces((Set) temp_set8);
         proxy_org$keycloak$models$jpa$entities$GroupEntity8
                 .setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$z1q5rwDB");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.GroupEntity",
+        proxies.put("org.keycloak.models.jpa.entities.GroupEntity",
                 proxy_org$keycloak$models$jpa$entities$GroupEntity8);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$storage$jpa$entity$FederatedUser11 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set11 = new TreeSet();
@@ -109,7 +109,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$storage$jpa$entity$FederatedUser11.setProxyInterfaces((Set) temp_set11);
         proxy_org$keycloak$storage$jpa$entity$FederatedUser11
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy$dPqPHgPs");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.storage.jpa.entity.FederatedUser",
+        proxies.put("org.keycloak.storage.jpa.entity.FederatedUser",
                 proxy_org$keycloak$storage$jpa$entity$FederatedUser11);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$session$PersistentClientSessionEntity14 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set14 = new TreeSet();
@@ -117,7 +117,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$session$PersistentClientSessionEntity14.setProxyInterfaces((Set) temp_set14);
         proxy_org$keycloak$models$jpa$session$PersistentClientSessionEntity14
                 .setClassName("org.keycloak.models.jpa.session.PersistentClientSessionEntity$HibernateProxy$tzv1nCTi");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.session.PersistentClientSessionEntity",
+        proxies.put("org.keycloak.models.jpa.session.PersistentClientSessionEntity",
                 proxy_org$keycloak$models$jpa$session$PersistentClientSessionEntity14);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$AuthenticationFlowEntity17 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set17 = new TreeSet();
@@ -125,7 +125,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$AuthenticationFlowEntity17.setProxyInterfaces((Set) temp_set17);
         proxy_org$keycloak$models$jpa$entities$AuthenticationFlowEntity17
                 .setClassName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy$j6PR3xd1");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity",
+        proxies.put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity",
                 proxy_org$keycloak$models$jpa$entities$AuthenticationFlowEntity17);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$authorization$jpa$entities$ResourceEntity20 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set20 = new TreeSet();
@@ -133,7 +133,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$authorization$jpa$entities$ResourceEntity20.setProxyInterfaces((Set) temp_set20);
         proxy_org$keycloak$authorization$jpa$entities$ResourceEntity20
                 .setClassName("org.keycloak.authorization.jpa.entities.ResourceEntity$HibernateProxy$V6WhbM6i");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.authorization.jpa.entities.ResourceEntity",
+        proxies.put("org.keycloak.authorization.jpa.entities.ResourceEntity",
                 proxy_org$keycloak$authorization$jpa$entities$ResourceEntity20);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$storage$jpa$entity$FederatedUserConsentClientScopeEntity23 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set23 = new TreeSet();
@@ -141,7 +141,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$storage$jpa$entity$FederatedUserConsentClientScopeEntity23.setProxyInterfaces((Set) temp_set23);
         proxy_org$keycloak$storage$jpa$entity$FederatedUserConsentClientScopeEntity23
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$7ixYVZUw");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity",
+        proxies.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity",
                 proxy_org$keycloak$storage$jpa$entity$FederatedUserConsentClientScopeEntity23);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$DefaultClientScopeRealmMappingEntity26 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set26 = new TreeSet();
@@ -149,7 +149,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$DefaultClientScopeRealmMappingEntity26.setProxyInterfaces((Set) temp_set26);
         proxy_org$keycloak$models$jpa$entities$DefaultClientScopeRealmMappingEntity26
                 .setClassName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$HibernateProxy$pWQQT2cH");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity",
+        proxies.put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity",
                 proxy_org$keycloak$models$jpa$entities$DefaultClientScopeRealmMappingEntity26);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ClientEntity29 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set29 = new TreeSet();
@@ -157,7 +157,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$ClientEntity29.setProxyInterfaces((Set) temp_set29);
         proxy_org$keycloak$models$jpa$entities$ClientEntity29
                 .setClassName("org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy$BH9myuOT");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.ClientEntity",
+        proxies.put("org.keycloak.models.jpa.entities.ClientEntity",
                 proxy_org$keycloak$models$jpa$entities$ClientEntity29);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$IdentityProviderMapperEntity32 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set32 = new TreeSet();
@@ -165,7 +165,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$IdentityProviderMapperEntity32.setProxyInterfaces((Set) temp_set32);
         proxy_org$keycloak$models$jpa$entities$IdentityProviderMapperEntity32
                 .setClassName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$HibernateProxy$sCu4Lfog");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity",
+        proxies.put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity",
                 proxy_org$keycloak$models$jpa$entities$IdentityProviderMapperEntity32);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$RoleAttributeEntity35 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set35 = new TreeSet();
@@ -173,7 +173,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$RoleAttributeEntity35.setProxyInterfaces((Set) temp_set35);
         proxy_org$keycloak$models$jpa$entities$RoleAttributeEntity35
                 .setClassName("org.keycloak.models.jpa.entities.RoleAttributeEntity$HibernateProxy$yuUIMpRs");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.RoleAttributeEntity",
+        proxies.put("org.keycloak.models.jpa.entities.RoleAttributeEntity",
                 proxy_org$keycloak$models$jpa$entities$RoleAttributeEntity35);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$RealmAttributeEntity38 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set38 = new TreeSet();
@@ -181,7 +181,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$RealmAttributeEntity38.setProxyInterfaces((Set) temp_set38);
         proxy_org$keycloak$models$jpa$entities$RealmAttributeEntity38
                 .setClassName("org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy$5krESFKE");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.RealmAttributeEntity",
+        proxies.put("org.keycloak.models.jpa.entities.RealmAttributeEntity",
                 proxy_org$keycloak$models$jpa$entities$RealmAttributeEntity38);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$UserGroupMembershipEntity41 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set41 = new TreeSet();
@@ -189,7 +189,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$UserGroupMembershipEntity41.setProxyInterfaces((Set) temp_set41);
         proxy_org$keycloak$models$jpa$entities$UserGroupMembershipEntity41
                 .setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy$daxGTBuL");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity",
+        proxies.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity",
                 proxy_org$keycloak$models$jpa$entities$UserGroupMembershipEntity41);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$storage$jpa$entity$BrokerLinkEntity44 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set44 = new TreeSet();
@@ -197,7 +197,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$storage$jpa$entity$BrokerLinkEntity44.setProxyInterfaces((Set) temp_set44);
         proxy_org$keycloak$storage$jpa$entity$BrokerLinkEntity44
                 .setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy$vk2w5b5b");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.storage.jpa.entity.BrokerLinkEntity",
+        proxies.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity",
                 proxy_org$keycloak$storage$jpa$entity$BrokerLinkEntity44);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$storage$jpa$entity$FederatedUserCredentialEntity47 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set47 = new TreeSet();
@@ -205,7 +205,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$storage$jpa$entity$FederatedUserCredentialEntity47.setProxyInterfaces((Set) temp_set47);
         proxy_org$keycloak$storage$jpa$entity$FederatedUserCredentialEntity47
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity$HibernateProxy$q3O7nrNg");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity",
+        proxies.put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity",
                 proxy_org$keycloak$storage$jpa$entity$FederatedUserCredentialEntity47);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$UserEntity50 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set50 = new TreeSet();
@@ -213,7 +213,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$UserEntity50.setProxyInterfaces((Set) temp_set50);
         proxy_org$keycloak$models$jpa$entities$UserEntity50
                 .setClassName("org.keycloak.models.jpa.entities.UserEntity$HibernateProxy$Pz23XL0L");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.UserEntity",
+        proxies.put("org.keycloak.models.jpa.entities.UserEntity",
                 proxy_org$keycloak$models$jpa$entities$UserEntity50);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$storage$jpa$entity$FederatedUserAttributeEntity53 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set53 = new TreeSet();
@@ -221,7 +221,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$storage$jpa$entity$FederatedUserAttributeEntity53.setProxyInterfaces((Set) temp_set53);
         proxy_org$keycloak$storage$jpa$entity$FederatedUserAttributeEntity53
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy$pUGh2fAL");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity",
+        proxies.put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity",
                 proxy_org$keycloak$storage$jpa$entity$FederatedUserAttributeEntity53);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ComponentEntity56 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set56 = new TreeSet();
@@ -229,7 +229,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$ComponentEntity56.setProxyInterfaces((Set) temp_set56);
         proxy_org$keycloak$models$jpa$entities$ComponentEntity56
                 .setClassName("org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy$QEAjMgjJ");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.ComponentEntity",
+        proxies.put("org.keycloak.models.jpa.entities.ComponentEntity",
                 proxy_org$keycloak$models$jpa$entities$ComponentEntity56);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$events$jpa$EventEntity59 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set59 = new TreeSet();
@@ -237,7 +237,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$events$jpa$EventEntity59.setProxyInterfaces((Set) temp_set59);
         proxy_org$keycloak$events$jpa$EventEntity59
                 .setClassName("org.keycloak.events.jpa.EventEntity$HibernateProxy$ifSkzKwm");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.events.jpa.EventEntity",
+        proxies.put("org.keycloak.events.jpa.EventEntity",
                 proxy_org$keycloak$events$jpa$EventEntity59);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$authorization$jpa$entities$ResourceAttributeEntity62 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set62 = new TreeSet();
@@ -245,7 +245,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$authorization$jpa$entities$ResourceAttributeEntity62.setProxyInterfaces((Set) temp_set62);
         proxy_org$keycloak$authorization$jpa$entities$ResourceAttributeEntity62
                 .setClassName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity$HibernateProxy$pAeOeBPB");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity",
+        proxies.put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity",
                 proxy_org$keycloak$authorization$jpa$entities$ResourceAttributeEntity62);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ProtocolMapperEntity65 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set65 = new TreeSet();
@@ -253,7 +253,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$ProtocolMapperEntity65.setProxyInterfaces((Set) temp_set65);
         proxy_org$keycloak$models$jpa$entities$ProtocolMapperEntity65
                 .setClassName("org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy$3fTm0NlW");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.ProtocolMapperEntity",
+        proxies.put("org.keycloak.models.jpa.entities.ProtocolMapperEntity",
                 proxy_org$keycloak$models$jpa$entities$ProtocolMapperEntity65);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$UserRequiredActionEntity68 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set68 = new TreeSet();
@@ -261,7 +261,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$UserRequiredActionEntity68.setProxyInterfaces((Set) temp_set68);
         proxy_org$keycloak$models$jpa$entities$UserRequiredActionEntity68
                 .setClassName("org.keycloak.models.jpa.entities.UserRequiredActionEntity$HibernateProxy$gfvx7ysF");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.UserRequiredActionEntity",
+        proxies.put("org.keycloak.models.jpa.entities.UserRequiredActionEntity",
                 proxy_org$keycloak$models$jpa$entities$UserRequiredActionEntity68);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$RequiredCredentialEntity71 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set71 = new TreeSet();
@@ -269,7 +269,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$RequiredCredentialEntity71.setProxyInterfaces((Set) temp_set71);
         proxy_org$keycloak$models$jpa$entities$RequiredCredentialEntity71
                 .setClassName("org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy$V7rllt92");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.RequiredCredentialEntity",
+        proxies.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity",
                 proxy_org$keycloak$models$jpa$entities$RequiredCredentialEntity71);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$RoleEntity74 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set74 = new TreeSet();
@@ -277,7 +277,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$RoleEntity74.setProxyInterfaces((Set) temp_set74);
         proxy_org$keycloak$models$jpa$entities$RoleEntity74
                 .setClassName("org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy$QVSC8hlX");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.RoleEntity",
+        proxies.put("org.keycloak.models.jpa.entities.RoleEntity",
                 proxy_org$keycloak$models$jpa$entities$RoleEntity74);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$storage$jpa$entity$FederatedUserGroupMembershipEntity77 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set77 = new TreeSet();
@@ -285,7 +285,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$storage$jpa$entity$FederatedUserGroupMembershipEntity77.setProxyInterfaces((Set) temp_set77);
         proxy_org$keycloak$storage$jpa$entity$FederatedUserGroupMembershipEntity77
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$HibernateProxy$Eq2epSGT");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity",
+        proxies.put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity",
                 proxy_org$keycloak$storage$jpa$entity$FederatedUserGroupMembershipEntity77);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$authorization$jpa$entities$PermissionTicketEntity80 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set80 = new TreeSet();
@@ -293,7 +293,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$authorization$jpa$entities$PermissionTicketEntity80.setProxyInterfaces((Set) temp_set80);
         proxy_org$keycloak$authorization$jpa$entities$PermissionTicketEntity80
                 .setClassName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity$HibernateProxy$IhIXN9XM");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity",
+        proxies.put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity",
                 proxy_org$keycloak$authorization$jpa$entities$PermissionTicketEntity80);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ClientScopeEntity83 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set83 = new TreeSet();
@@ -301,7 +301,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$ClientScopeEntity83.setProxyInterfaces((Set) temp_set83);
         proxy_org$keycloak$models$jpa$entities$ClientScopeEntity83
                 .setClassName("org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy$c1d8iz6w");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.ClientScopeEntity",
+        proxies.put("org.keycloak.models.jpa.entities.ClientScopeEntity",
                 proxy_org$keycloak$models$jpa$entities$ClientScopeEntity83);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$RealmLocalizationTextsEntity86 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set86 = new TreeSet();
@@ -309,7 +309,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$RealmLocalizationTextsEntity86.setProxyInterfaces((Set) temp_set86);
         proxy_org$keycloak$models$jpa$entities$RealmLocalizationTextsEntity86
                 .setClassName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy$2LqY0ZMN");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity",
+        proxies.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity",
                 proxy_org$keycloak$models$jpa$entities$RealmLocalizationTextsEntity86);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$UserRoleMappingEntity89 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set89 = new TreeSet();
@@ -317,7 +317,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$UserRoleMappingEntity89.setProxyInterfaces((Set) temp_set89);
         proxy_org$keycloak$models$jpa$entities$UserRoleMappingEntity89
                 .setClassName("org.keycloak.models.jpa.entities.UserRoleMappingEntity$HibernateProxy$MvEsO2m0");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.UserRoleMappingEntity",
+        proxies.put("org.keycloak.models.jpa.entities.UserRoleMappingEntity",
                 proxy_org$keycloak$models$jpa$entities$UserRoleMappingEntity89);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$GroupAttributeEntity92 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set92 = new TreeSet();
@@ -325,7 +325,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$GroupAttributeEntity92.setProxyInterfaces((Set) temp_set92);
         proxy_org$keycloak$models$jpa$entities$GroupAttributeEntity92
                 .setClassName("org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy$sl3ttMvf");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.GroupAttributeEntity",
+        proxies.put("org.keycloak.models.jpa.entities.GroupAttributeEntity",
                 proxy_org$keycloak$models$jpa$entities$GroupAttributeEntity92);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$storage$jpa$entity$FederatedUserConsentEntity95 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set95 = new TreeSet();
@@ -333,7 +333,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$storage$jpa$entity$FederatedUserConsentEntity95.setProxyInterfaces((Set) temp_set95);
         proxy_org$keycloak$storage$jpa$entity$FederatedUserConsentEntity95
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$j5DmLgOg");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity",
+        proxies.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity",
                 proxy_org$keycloak$storage$jpa$entity$FederatedUserConsentEntity95);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$storage$jpa$entity$FederatedUserRoleMappingEntity98 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set98 = new TreeSet();
@@ -341,7 +341,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$storage$jpa$entity$FederatedUserRoleMappingEntity98.setProxyInterfaces((Set) temp_set98);
         proxy_org$keycloak$storage$jpa$entity$FederatedUserRoleMappingEntity98
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy$56tI3XmG");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity",
+        proxies.put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity",
                 proxy_org$keycloak$storage$jpa$entity$FederatedUserRoleMappingEntity98);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$IdentityProviderEntity101 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set101 = new TreeSet();
@@ -349,7 +349,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$IdentityProviderEntity101.setProxyInterfaces((Set) temp_set101);
         proxy_org$keycloak$models$jpa$entities$IdentityProviderEntity101
                 .setClassName("org.keycloak.models.jpa.entities.IdentityProviderEntity$HibernateProxy$SF1tslTv");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.IdentityProviderEntity",
+        proxies.put("org.keycloak.models.jpa.entities.IdentityProviderEntity",
                 proxy_org$keycloak$models$jpa$entities$IdentityProviderEntity101);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$authorization$jpa$entities$ResourceServerEntity104 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set104 = new TreeSet();
@@ -357,7 +357,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$authorization$jpa$entities$ResourceServerEntity104.setProxyInterfaces((Set) temp_set104);
         proxy_org$keycloak$authorization$jpa$entities$ResourceServerEntity104
                 .setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$L9FgAfbU");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.authorization.jpa.entities.ResourceServerEntity",
+        proxies.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity",
                 proxy_org$keycloak$authorization$jpa$entities$ResourceServerEntity104);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$RequiredActionProviderEntity107 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set107 = new TreeSet();
@@ -365,7 +365,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$RequiredActionProviderEntity107.setProxyInterfaces((Set) temp_set107);
         proxy_org$keycloak$models$jpa$entities$RequiredActionProviderEntity107
                 .setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$9KhoiEbP");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity",
+        proxies.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity",
                 proxy_org$keycloak$models$jpa$entities$RequiredActionProviderEntity107);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$UserConsentEntity110 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set110 = new TreeSet();
@@ -373,7 +373,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$UserConsentEntity110.setProxyInterfaces((Set) temp_set110);
         proxy_org$keycloak$models$jpa$entities$UserConsentEntity110
                 .setClassName("org.keycloak.models.jpa.entities.UserConsentEntity$HibernateProxy$DawmtVao");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.UserConsentEntity",
+        proxies.put("org.keycloak.models.jpa.entities.UserConsentEntity",
                 proxy_org$keycloak$models$jpa$entities$UserConsentEntity110);
         // This holder and its interface set are created here but finished in deploy_1. Both go
         // into the array so the second half can set the interfaces and name and add the map entry.
@@ -384,8 +384,8 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // deploy_1 casts them back by these exact indexes.
         values[0] = temp_set113;
         values[1] = proxy_org$keycloak$models$jpa$entities$AuthenticationExecutionEntity113;
-        values[2] = proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16;
-        values[3] = pregeneratedProxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature1;
+        values[2] = proxies;
+        values[3] = pregeneratedProxies;
     }
 
     /**
@@ -404,8 +404,8 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$AuthenticationExecutionEntity113.setProxyInterfaces((Set) temp_set113);
         proxy_org$keycloak$models$jpa$entities$AuthenticationExecutionEntity113
                 .setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$SCJ3re1S");
-        HashMap proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16 = (HashMap) values[2];
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity",
+        HashMap proxies = (HashMap) values[2];
+        proxies.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity",
                 proxy_org$keycloak$models$jpa$entities$AuthenticationExecutionEntity113);
         // Local names such as temp_set2 reuse names from deploy_0, but they are new locals in this
         // method. The values are separate from the ones there.
@@ -415,7 +415,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$storage$jpa$entity$FederatedUserRequiredActionEntity2.setProxyInterfaces((Set) temp_set2);
         proxy_org$keycloak$storage$jpa$entity$FederatedUserRequiredActionEntity2
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy$VG6Sl3Ez");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity",
+        proxies.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity",
                 proxy_org$keycloak$storage$jpa$entity$FederatedUserRequiredActionEntity2);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$UserFederationMapperEntity5 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set5 = new TreeSet();
@@ -423,7 +423,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$UserFederationMapperEntity5.setProxyInterfaces((Set) temp_set5);
         proxy_org$keycloak$models$jpa$entities$UserFederationMapperEntity5
                 .setClassName("org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy$UhNeYImK");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.UserFederationMapperEntity",
+        proxies.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity",
                 proxy_org$keycloak$models$jpa$entities$UserFederationMapperEntity5);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$UserFederationProviderEntity8 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set8 = new TreeSet();
@@ -431,7 +431,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$UserFederationProviderEntity8.setProxyInterfaces((Set) temp_set8);
         proxy_org$keycloak$models$jpa$entities$UserFederationProviderEntity8
                 .setClassName("org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy$GPnwPN9A");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.UserFederationProviderEntity",
+        proxies.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity",
                 proxy_org$keycloak$models$jpa$entities$UserFederationProviderEntity8);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ClientScopeRoleMappingEntity11 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set11 = new TreeSet();
@@ -439,7 +439,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$ClientScopeRoleMappingEntity11.setProxyInterfaces((Set) temp_set11);
         proxy_org$keycloak$models$jpa$entities$ClientScopeRoleMappingEntity11
                 .setClassName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy$AMYDNLqS");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity",
+        proxies.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity",
                 proxy_org$keycloak$models$jpa$entities$ClientScopeRoleMappingEntity11);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$GroupRoleMappingEntity14 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set14 = new TreeSet();
@@ -447,7 +447,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$GroupRoleMappingEntity14.setProxyInterfaces((Set) temp_set14);
         proxy_org$keycloak$models$jpa$entities$GroupRoleMappingEntity14
                 .setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$Vk3nHnTe");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity",
+        proxies.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity",
                 proxy_org$keycloak$models$jpa$entities$GroupRoleMappingEntity14);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ComponentConfigEntity17 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set17 = new TreeSet();
@@ -455,7 +455,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$ComponentConfigEntity17.setProxyInterfaces((Set) temp_set17);
         proxy_org$keycloak$models$jpa$entities$ComponentConfigEntity17
                 .setClassName("org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$61bGgk47");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.ComponentConfigEntity",
+        proxies.put("org.keycloak.models.jpa.entities.ComponentConfigEntity",
                 proxy_org$keycloak$models$jpa$entities$ComponentConfigEntity17);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$FederatedIdentityEntity20 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set20 = new TreeSet();
@@ -463,7 +463,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$FederatedIdentityEntity20.setProxyInterfaces((Set) temp_set20);
         proxy_org$keycloak$models$jpa$entities$FederatedIdentityEntity20
                 .setClassName("org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy$XTHiCn0I");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.FederatedIdentityEntity",
+        proxies.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity",
                 proxy_org$keycloak$models$jpa$entities$FederatedIdentityEntity20);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$session$PersistentUserSessionEntity23 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set23 = new TreeSet();
@@ -471,7 +471,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$session$PersistentUserSessionEntity23.setProxyInterfaces((Set) temp_set23);
         proxy_org$keycloak$models$jpa$session$PersistentUserSessionEntity23
                 .setClassName("org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy$EULy5WDr");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.session.PersistentUserSessionEntity",
+        proxies.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity",
                 proxy_org$keycloak$models$jpa$session$PersistentUserSessionEntity23);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ClientScopeClientMappingEntity26 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set26 = new TreeSet();
@@ -479,7 +479,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$ClientScopeClientMappingEntity26.setProxyInterfaces((Set) temp_set26);
         proxy_org$keycloak$models$jpa$entities$ClientScopeClientMappingEntity26
                 .setClassName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy$5KB0d7xt");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity",
+        proxies.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity",
                 proxy_org$keycloak$models$jpa$entities$ClientScopeClientMappingEntity26);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$UserAttributeEntity29 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set29 = new TreeSet();
@@ -487,7 +487,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$UserAttributeEntity29.setProxyInterfaces((Set) temp_set29);
         proxy_org$keycloak$models$jpa$entities$UserAttributeEntity29
                 .setClassName("org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy$TSpAj9vp");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.UserAttributeEntity",
+        proxies.put("org.keycloak.models.jpa.entities.UserAttributeEntity",
                 proxy_org$keycloak$models$jpa$entities$UserAttributeEntity29);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$AuthenticatorConfigEntity32 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set32 = new TreeSet();
@@ -495,7 +495,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$AuthenticatorConfigEntity32.setProxyInterfaces((Set) temp_set32);
         proxy_org$keycloak$models$jpa$entities$AuthenticatorConfigEntity32
                 .setClassName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy$1Ti4QcyF");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity",
+        proxies.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity",
                 proxy_org$keycloak$models$jpa$entities$AuthenticatorConfigEntity32);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$MigrationModelEntity35 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set35 = new TreeSet();
@@ -503,7 +503,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$MigrationModelEntity35.setProxyInterfaces((Set) temp_set35);
         proxy_org$keycloak$models$jpa$entities$MigrationModelEntity35
                 .setClassName("org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$rZzMJKPQ");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.MigrationModelEntity",
+        proxies.put("org.keycloak.models.jpa.entities.MigrationModelEntity",
                 proxy_org$keycloak$models$jpa$entities$MigrationModelEntity35);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ClientInitialAccessEntity38 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set38 = new TreeSet();
@@ -511,7 +511,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$ClientInitialAccessEntity38.setProxyInterfaces((Set) temp_set38);
         proxy_org$keycloak$models$jpa$entities$ClientInitialAccessEntity38
                 .setClassName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy$zBdDFtII");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity",
+        proxies.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity",
                 proxy_org$keycloak$models$jpa$entities$ClientInitialAccessEntity38);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$events$jpa$AdminEventEntity41 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set41 = new TreeSet();
@@ -519,7 +519,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$events$jpa$AdminEventEntity41.setProxyInterfaces((Set) temp_set41);
         proxy_org$keycloak$events$jpa$AdminEventEntity41
                 .setClassName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$hi2S2ztZ");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.events.jpa.AdminEventEntity",
+        proxies.put("org.keycloak.events.jpa.AdminEventEntity",
                 proxy_org$keycloak$events$jpa$AdminEventEntity41);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$CredentialEntity44 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set44 = new TreeSet();
@@ -527,7 +527,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$CredentialEntity44.setProxyInterfaces((Set) temp_set44);
         proxy_org$keycloak$models$jpa$entities$CredentialEntity44
                 .setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Sa5zijrS");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.CredentialEntity",
+        proxies.put("org.keycloak.models.jpa.entities.CredentialEntity",
                 proxy_org$keycloak$models$jpa$entities$CredentialEntity44);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$UserConsentClientScopeEntity47 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set47 = new TreeSet();
@@ -535,7 +535,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$UserConsentClientScopeEntity47.setProxyInterfaces((Set) temp_set47);
         proxy_org$keycloak$models$jpa$entities$UserConsentClientScopeEntity47
                 .setClassName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy$sOvI9SiB");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity",
+        proxies.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity",
                 proxy_org$keycloak$models$jpa$entities$UserConsentClientScopeEntity47);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$authorization$jpa$entities$PolicyEntity50 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set50 = new TreeSet();
@@ -543,7 +543,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$authorization$jpa$entities$PolicyEntity50.setProxyInterfaces((Set) temp_set50);
         proxy_org$keycloak$authorization$jpa$entities$PolicyEntity50
                 .setClassName("org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy$GB3jfhmm");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.authorization.jpa.entities.PolicyEntity",
+        proxies.put("org.keycloak.authorization.jpa.entities.PolicyEntity",
                 proxy_org$keycloak$authorization$jpa$entities$PolicyEntity50);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$RealmEntity53 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set53 = new TreeSet();
@@ -551,7 +551,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$RealmEntity53.setProxyInterfaces((Set) temp_set53);
         proxy_org$keycloak$models$jpa$entities$RealmEntity53
                 .setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy$Y0SRSdxf");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.RealmEntity",
+        proxies.put("org.keycloak.models.jpa.entities.RealmEntity",
                 proxy_org$keycloak$models$jpa$entities$RealmEntity53);
         PreGeneratedProxies.ProxyClassDetailsHolder proxy_org$keycloak$models$jpa$entities$ClientAttributeEntity56 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet temp_set56 = new TreeSet();
@@ -559,19 +559,19 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         proxy_org$keycloak$models$jpa$entities$ClientAttributeEntity56.setProxyInterfaces((Set) temp_set56);
         proxy_org$keycloak$models$jpa$entities$ClientAttributeEntity56
                 .setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$GJ3TvKmU");
-        ((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("org.keycloak.models.jpa.entities.ClientAttributeEntity",
+        proxies.put("org.keycloak.models.jpa.entities.ClientAttributeEntity",
                 proxy_org$keycloak$models$jpa$entities$ClientAttributeEntity56);
         // The map is attached only after all of the entries above have been added, so the registry
         // sees every entity from both parts.
-        PreGeneratedProxies custom_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16 = (PreGeneratedProxies) values[3];
-        custom_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16
-                .setProxies((Map) proxies_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16);
+        PreGeneratedProxies pregeneratedProxies = (PreGeneratedProxies) values[3];
+        pregeneratedProxies
+                .setProxies(proxies);
         // The recorder is built around the filled registry. It is kept in values[6] because
         // deploy_2 calls initMetadata on this same instance.
-        HibernateOrmRecorder runtimeProxy = new HibernateOrmRecorder(
-                custom_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16);
+        HibernateOrmRecorder recorder = new HibernateOrmRecorder(
+                pregeneratedProxies);
         // Feature init runs before the entity names are enlisted below.
-        runtimeProxy.callHibernateFeatureInit(true);
+        recorder.callHibernateFeatureInit(true);
         // This sorted set names every entity in the unit. It must match the names in the proxy
         // map, the managed-class list and the scanner descriptors: 57 in each.
         TreeSet temp_set59 = new TreeSet();
@@ -633,214 +633,213 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         ((Collection) temp_set59).add("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
         ((Collection) temp_set59).add("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
         // Registers the entity names with the recorder before the unit definition is built.
-        runtimeProxy.enlistPersistenceUnit((Set) temp_set59);
+        recorder.enlistPersistenceUnit((Set) temp_set59);
         // Capacity 1 because exactly one unit is added, in deploy_2. The list is handed over in
         // values[4].
-        ArrayList persistenceUnits_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16 = new ArrayList(1);
+        ArrayList persistenceUnits = new ArrayList(1);
         // valueOf throws IllegalArgumentException if the name is not a constant of the enum. On
         // success the Optional is always present.
-        Optional<FormatMapperKind> formatMapperKind_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16 = Optional
+        Optional<FormatMapperKind> jsonMapper = Optional
                 .ofNullable(FormatMapperKind.valueOf("JACKSON"));
         // Capacity 57 matches the number of names added below. The order here is kept by the list
         // and differs from the sorted set above.
-        ArrayList managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16 = new ArrayList(57);
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        ArrayList managedClassAndPackageNames = new ArrayList(57);
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.ClientEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.ClientAttributeEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.CredentialEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.RealmEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.RealmAttributeEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.ComponentConfigEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.ComponentEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.RoleEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.RoleAttributeEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.MigrationModelEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.UserEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.UserAttributeEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.IdentityProviderEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.UserConsentEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.GroupEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.GroupAttributeEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.ClientScopeEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.events.jpa.EventEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.events.jpa.AdminEventEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.authorization.jpa.entities.ResourceEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.authorization.jpa.entities.ScopeEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.authorization.jpa.entities.PolicyEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.storage.jpa.entity.FederatedUser");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
-        ((Collection) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
+        managedClassAndPackageNames
                 .add("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
         // Unit properties. The "kc.query.*[native]" keys hold native SQL whose named parameters
         // (:realmId, :userId, :offline, :lastSessionRefresh) have to be bound by whatever runs
         // them.
-        Properties properties_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16 = new Properties();
-        ((Map) properties_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put(
+        Properties properties = new Properties();
+        properties.put(
                 "kc.query.deleteClientSessionsByRealm[native]",
                 "delete c from OFFLINE_CLIENT_SESSION c join OFFLINE_USER_SESSION u where c.USER_SESSION_ID = u.USER_SESSION_ID and u.REALM_ID = :realmId");
-        ((Map) properties_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("jakarta.persistence.transactionType",
+        properties.put("jakarta.persistence.transactionType",
                 "JTA");
-        ((Map) properties_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("jboss.as.jpa.managed", "false");
-        ((Map) properties_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("hibernate.dialect",
+        properties.put("jboss.as.jpa.managed", "false");
+        properties.put("hibernate.dialect",
                 "org.hibernate.dialect.MySQLDialect");
-        ((Map) properties_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put(
+        properties.put(
                 "kc.query.deleteExpiredClientSessions[native]",
                 "delete c from OFFLINE_CLIENT_SESSION c join OFFLINE_USER_SESSION u where c.USER_SESSION_ID = u.USER_SESSION_ID and u.REALM_ID = :realmId and u.OFFLINE_FLAG = :offline and u.LAST_SESSION_REFRESH < :lastSessionRefresh");
-        ((Map) properties_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put(
+        properties.put(
                 "kc.query.deleteClientSessionsByUser[native]",
                 "delete c from OFFLINE_CLIENT_SESSION c join OFFLINE_USER_SESSION u where c.USER_SESSION_ID = u.USER_SESSION_ID and u.USER_ID = :userId");
-        ((Map) properties_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16).put("hibernate.query.startup_check",
+        properties.put("hibernate.query.startup_check",
                 "false");
         // This must agree with the "jakarta.persistence.transactionType" property set above, which
         // is also JTA.
-        PersistenceUnitTransactionType transactionType_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16 = PersistenceUnitTransactionType
+        PersistenceUnitTransactionType transactionType = PersistenceUnitTransactionType
                 .valueOf("JTA");
         // The name is given twice, as both constructor arguments hold "keycloak-default". The
         // nulls and false fill slots this unit does not use.
-        RuntimePersistenceUnitDescriptor runtimeDescriptor_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16 = new RuntimePersistenceUnitDescriptor(
+        RuntimePersistenceUnitDescriptor runtimeDescriptor = new RuntimePersistenceUnitDescriptor(
                 "keycloak-default",
                 "keycloak-default",
                 null,
                 false,
-                transactionType_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16,
+                transactionType,
                 null,
                 null,
-                (List) managedClassAndPackageNames_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16,
-                properties_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16);
-        // This empty Optional is passed both to RecordedConfig and to the unit definition, so both
-        // see the same absent value.
-        Optional<String> datasource_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16 = Optional.empty();
+                managedClassAndPackageNames,
+                properties);
+        // This empty Optional is passed both to RecordedConfig, as the database version, and to the
+        // unit definition, as the XML mapper.
+        Optional<String> empty = Optional.empty();
         // ofNullable on a non-null literal always gives a present Optional holding "<default>".
-        Optional<String> hibernateOrmConfigPersistenceUnitDatasource_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16 = Optional
+        Optional<String> dataSource = Optional
                 .ofNullable("<default>");
         // Always present, holding "mysql". It is consistent with the MySQLDialect set in the
         // properties.
-        Optional<String> throwQuarkusRuntimeConfigVersionDb_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16 = Optional
+        Optional<String> dbKind = Optional
                 .ofNullable("mysql");
         // valueOf fails at startup with IllegalArgumentException if the constant name does not
         // exist.
-        MultiTenancyStrategy multiTenancyStrategy_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16 = MultiTenancyStrategy
+        MultiTenancyStrategy multiTenancyStrategy = MultiTenancyStrategy
                 .valueOf("NONE");
-        DatabaseOrmCompatibilityVersion encounteredJsonMapper_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16 = DatabaseOrmCompatibilityVersion
+        DatabaseOrmCompatibilityVersion databaseOrmCompatibilityVersion = DatabaseOrmCompatibilityVersion
                 .valueOf("LATEST");
-        Map throwQuarkusRuntimeConfigBean_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16 = Collections
+        Map unsupportedProperties = Collections
                 .emptyMap();
-        // The argument order follows the constructor's parameters. The local names do not describe
-        // the values passed, so go by position, not by name.
-        RecordedConfig recordedConfigFinisherContext_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16 = new RecordedConfig(
-                hibernateOrmConfigPersistenceUnitDatasource_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16,
-                throwQuarkusRuntimeConfigVersionDb_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16,
-                datasource_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16,
-                multiTenancyStrategy_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16,
-                encounteredJsonMapper_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16,
-                throwQuarkusRuntimeConfigBean_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16);
+        // The argument order follows the constructor's parameters.
+        RecordedConfig recordedConfig = new RecordedConfig(
+                dataSource,
+                dbKind,
+                empty,
+                multiTenancyStrategy,
+                databaseOrmCompatibilityVersion,
+                unsupportedProperties);
         // Both lists are immutable and empty. Anything that tries to add to them fails with
         // UnsupportedOperationException.
-        List annotatedClasses_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16 = Collections.emptyList();
-        List converters_HibernateOrmBuildConfigPersistenceUnit$1$$$feature161 = Collections.emptyList();
+        List xmlMappings = Collections.emptyList();
+        List integrationStaticDescriptors = Collections.emptyList();
         // The unit definition is built here, but it is added to the list of units only in
         // deploy_2.
-        QuarkusPersistenceUnitDefinition hibernateOrmBuildConfigPersistenceUnit$1$$$feature16 = new QuarkusPersistenceUnitDefinition(
-                runtimeDescriptor_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16,
-                recordedConfigFinisherContext_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16,
-                annotatedClasses_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16,
+        QuarkusPersistenceUnitDefinition persistenceUnit = new QuarkusPersistenceUnitDefinition(
+                runtimeDescriptor,
+                recordedConfig,
+                xmlMappings,
                 false,
                 true,
-                formatMapperKind_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16,
-                (Optional) datasource_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16,
-                converters_HibernateOrmBuildConfigPersistenceUnit$1$$$feature161);
+                jsonMapper,
+                (Optional) empty,
+                integrationStaticDescriptors);
         // Slot 4 holds the still-empty unit list, slot 5 the definition and slot 6 the recorder.
         // deploy_2 reads them back by these indexes.
-        values[4] = persistenceUnits_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16;
-        values[5] = hibernateOrmBuildConfigPersistenceUnit$1$$$feature16;
-        values[6] = runtimeProxy;
+        values[4] = persistenceUnits;
+        values[5] = persistenceUnit;
+        values[6] = recorder;
     }
 
     /**
@@ -849,12 +848,12 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
      * stored in the context.
      */
     public void deploy_2(StartupContext context, Object[] values) {
-        List persistenceUnits_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16 = (List) values[4];
+        List persistenceUnits = (List) values[4];
         // The definition is added here, just before initMetadata, so the list holds exactly one
         // unit when it is read.
-        QuarkusPersistenceUnitDefinition hibernateOrmBuildConfigPersistenceUnit$1$$$feature16 = (QuarkusPersistenceUnitDefinition) values[5];
-        ((Collection) persistenceUnits_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16)
-                .add(hibernateOrmBuildConfigPersistenceUnit$1$$$feature16);
+        QuarkusPersistenceUnitDefinition persistenceUnit = (QuarkusPersistenceUnitDefinition) values[5];
+        persistenceUnits
+                .add(persistenceUnit);
         // The scanner is given a fixed set of class descriptors and an empty set of package
         // descriptors.
         QuarkusScanner scanner = new QuarkusScanner();
@@ -1095,15 +1094,15 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         scanner.setClassDescriptors((Set) descriptors);
         // The package descriptor set is empty, so only the named classes are offered to the scan.
         scanner.setPackageDescriptors((Set) new HashSet());
-        // The scan options are empty.
-        LinkedHashSet scanOptions_HibernateOrmBuildConfigproxykey101 = new LinkedHashSet();
+        // No additional integrators are given.
+        LinkedHashSet additionalIntegrators = new LinkedHashSet();
         // The recorder instance from deploy_1 is reused here, so it has already had feature init
         // and the entity list.
-        Object holder_HibernateOrmBuildConfigproxykey101 = ((HibernateOrmRecorder) values[6]).initMetadata(
-                persistenceUnits_HibernateOrmBuildConfigPersistenceUnit$1$$$feature16,
-                scanner, (Collection) scanOptions_HibernateOrmBuildConfigproxykey101);
-        // Later readers look this holder up by the exact key "proxykey101". Renaming the key on
+        Object beanContainerListener = ((HibernateOrmRecorder) values[6]).initMetadata(
+                persistenceUnits,
+                scanner, additionalIntegrators);
+        // Later readers look this listener up by the exact key "proxykey101". Renaming the key on
         // one side only leaves them nothing to find.
-        context.putValue("proxykey101", holder_HibernateOrmBuildConfigproxykey101);
+        context.putValue("proxykey101", beanContainerListener);
     }
 }
