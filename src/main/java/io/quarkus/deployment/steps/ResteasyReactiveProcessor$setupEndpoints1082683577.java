@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -47,10 +46,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // factory below is built with it.
         io.quarkus.arc.runtime.BeanContainer beanContainer129 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        // factory is reached through the common recorder type. The double cast only compiles
-        // because it passes through Object; at runtime it needs ResteasyReactiveRecorder to be a
-        // ResteasyReactiveCommonRecorder, or a ClassCastException stops the whole step.
-        Object factory134 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory134 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.RealmsResource",
                 beanContainer129);
         context.putValue("proxykey134", factory134);
@@ -111,7 +107,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // the start of this method.
         io.quarkus.arc.runtime.BeanContainer beanContainer129_148 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory148 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory148 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.RobotsResource",
                 beanContainer129_148);
         context.putValue("proxykey148", factory148);
@@ -122,7 +118,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_150 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory150 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory150 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.JsResource",
                 beanContainer129_150);
         context.putValue("proxykey150", factory150);
@@ -161,7 +157,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_159 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory159 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory159 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.WelcomeResource",
                 beanContainer129_159);
         context.putValue("proxykey159", factory159);
@@ -180,7 +176,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_163 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory163 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory163 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.admin.AdminRoot",
                 beanContainer129_163);
         context.putValue("proxykey163", factory163);
@@ -211,7 +207,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_170 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory170 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory170 = resteasyReactiveRecorder.factory(
                 "org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource",
                 beanContainer129_170);
         context.putValue("proxykey170", factory170);
@@ -237,7 +233,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_174 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory174 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory174 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.ThemeResource",
                 beanContainer129_174);
         context.putValue("proxykey174", factory174);
@@ -256,7 +252,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_178 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory178 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory178 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.admin.ClearKeysCacheResource",
                 beanContainer129_178);
         context.putValue("proxykey178", factory178);
@@ -267,7 +263,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_180 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory180 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory180 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.admin.UserStorageProviderResource",
                 beanContainer129_180);
         context.putValue("proxykey180", factory180);
@@ -294,7 +290,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_186 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory186 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory186 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.admin.ClearRealmCacheResource",
                 beanContainer129_186);
         context.putValue("proxykey186", factory186);
@@ -305,7 +301,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_188 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory188 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory188 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.admin.ClearUserCacheResource",
                 beanContainer129_188);
         context.putValue("proxykey188", factory188);
@@ -316,7 +312,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_190 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory190 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory190 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.admin.LdapServerCapabilitiesResource",
                 beanContainer129_190);
         context.putValue("proxykey190", factory190);
@@ -327,7 +323,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_192 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory192 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory192 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.admin.TestLdapConnectionResource",
                 beanContainer129_192);
         context.putValue("proxykey192", factory192);
@@ -345,7 +341,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_195 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory195 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory195 = resteasyReactiveRecorder.factory(
                 "org.keycloak.broker.saml.SAMLEndpoint",
                 beanContainer129_195);
         context.putValue("proxykey195", factory195);
@@ -375,7 +371,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_201 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory201 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory201 = resteasyReactiveRecorder.factory(
                 "org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint",
                 beanContainer129_201);
         context.putValue("proxykey201", factory201);
@@ -402,7 +398,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_205 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory205 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory205 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.clientregistration.DefaultClientRegistrationProvider",
                 beanContainer129_205);
         context.putValue("proxykey205", factory205);
@@ -425,7 +421,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_210 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory210 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory210 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider",
                 beanContainer129_210);
         context.putValue("proxykey210", factory210);
@@ -448,7 +444,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_215 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory215 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory215 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.ClientsManagementService",
                 beanContainer129_215);
         context.putValue("proxykey215", factory215);
@@ -463,7 +459,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_218 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory218 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory218 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.LoginActionsService",
                 beanContainer129_218);
         context.putValue("proxykey218", factory218);
@@ -534,7 +530,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_235 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory235 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory235 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.admin.ComponentResource",
                 beanContainer129_235);
         context.putValue("proxykey235", factory235);
@@ -565,7 +561,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_242 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory242 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory242 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.admin.GroupResource",
                 beanContainer129_242);
         context.putValue("proxykey242", factory242);
@@ -608,7 +604,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_252 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory252 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory252 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.admin.RealmsAdminResource",
                 beanContainer129_252);
         context.putValue("proxykey252", factory252);
@@ -627,7 +623,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_256 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory256 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory256 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.admin.ScopeMappedResource",
                 beanContainer129_256);
         context.putValue("proxykey256", factory256);
@@ -662,7 +658,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_264 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory264 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory264 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.admin.RealmLocalizationResource",
                 beanContainer129_264);
         context.putValue("proxykey264", factory264);
@@ -701,7 +697,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_273 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory273 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory273 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.admin.IdentityProviderResource",
                 beanContainer129_273);
         context.putValue("proxykey273", factory273);
@@ -766,7 +762,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_287 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory287 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory287 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.admin.ProtocolMappersResource",
                 beanContainer129_287);
         context.putValue("proxykey287", factory287);
@@ -802,7 +798,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_295 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory295 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory295 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.admin.RoleContainerResource",
                 beanContainer129_295);
         context.putValue("proxykey295", factory295);
@@ -865,7 +861,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_310 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory310 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory310 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.admin.ClientRoleMappingsResource",
                 beanContainer129_310);
         context.putValue("proxykey310", factory310);
@@ -892,7 +888,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_316 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory316 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory316 = resteasyReactiveRecorder.factory(
                 "org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint",
                 beanContainer129_316);
         context.putValue("proxykey316", factory316);
@@ -911,7 +907,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_320 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory320 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory320 = resteasyReactiveRecorder.factory(
                 "org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint",
                 beanContainer129_320);
         context.putValue("proxykey320", factory320);
@@ -922,7 +918,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_322 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory322 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory322 = resteasyReactiveRecorder.factory(
                 "org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint",
                 beanContainer129_322);
         context.putValue("proxykey322", factory322);
@@ -951,7 +947,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_328 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory328 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory328 = resteasyReactiveRecorder.factory(
                 "org.keycloak.authorization.admin.PolicyService",
                 beanContainer129_328);
         context.putValue("proxykey328", factory328);
@@ -982,7 +978,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_335 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory335 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory335 = resteasyReactiveRecorder.factory(
                 "org.keycloak.authorization.admin.ResourceSetService",
                 beanContainer129_335);
         context.putValue("proxykey335", factory335);
@@ -1027,7 +1023,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_345 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory345 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory345 = resteasyReactiveRecorder.factory(
                 "org.keycloak.authorization.protection.resource.ResourceService",
                 beanContainer129_345);
         context.putValue("proxykey345", factory345);
@@ -1054,7 +1050,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_351 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory351 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory351 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.IdentityBrokerService",
                 beanContainer129_351);
         context.putValue("proxykey351", factory351);
@@ -1097,7 +1093,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_361 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory361 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory361 = resteasyReactiveRecorder.factory(
                 "org.keycloak.protocol.oidc.par.endpoints.ParEndpoint",
                 beanContainer129_361);
         context.putValue("proxykey361", factory361);
@@ -1108,7 +1104,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_363 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory363 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory363 = resteasyReactiveRecorder.factory(
                 "org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint",
                 beanContainer129_363);
         context.putValue("proxykey363", factory363);
@@ -1127,7 +1123,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_367 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory367 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory367 = resteasyReactiveRecorder.factory(
                 "org.keycloak.protocol.oidc.endpoints.LogoutEndpoint",
                 beanContainer129_367);
         context.putValue("proxykey367", factory367);
@@ -1161,7 +1157,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_374 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory374 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory374 = resteasyReactiveRecorder.factory(
                 "org.keycloak.authorization.admin.PolicyEvaluationService",
                 beanContainer129_374);
         context.putValue("proxykey374", factory374);
@@ -1172,7 +1168,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_376 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory376 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory376 = resteasyReactiveRecorder.factory(
                 "org.keycloak.authorization.protection.permission.PermissionService",
                 beanContainer129_376);
         context.putValue("proxykey376", factory376);
@@ -1183,7 +1179,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_378 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory378 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory378 = resteasyReactiveRecorder.factory(
                 "org.keycloak.authorization.protection.policy.UserManagedPermissionService",
                 beanContainer129_378);
         context.putValue("proxykey378", factory378);
@@ -1210,7 +1206,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_384 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory384 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory384 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.admin.ClientResource",
                 beanContainer129_384);
         context.putValue("proxykey384", factory384);
@@ -1345,7 +1341,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_417 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory417 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory417 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.admin.ClientsResource",
                 beanContainer129_417);
         context.putValue("proxykey417", factory417);
@@ -1364,7 +1360,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_421 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory421 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory421 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.admin.RoleMapperResource",
                 beanContainer129_421);
         context.putValue("proxykey421", factory421);
@@ -1399,7 +1395,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         io.quarkus.arc.runtime.BeanContainer beanContainer129_429 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey129");
-        Object factory429 = ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory(
+        Object factory429 = resteasyReactiveRecorder.factory(
                 "org.keycloak.services.resources.admin.ScopeMappedClientResource",
                 beanContainer129_429);
         context.putValue("proxykey429", factory429);
@@ -1447,11 +1443,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         ResteasyReactiveRecorder recorder_29 = (ResteasyReactiveRecorder) returnValue[0];
         ResteasyReactiveRecorder recorder_30 = (ResteasyReactiveRecorder) returnValue[0];
         ResteasyReactiveRecorder recorder_31 = (ResteasyReactiveRecorder) returnValue[0];
-        // The cast goes through Object first so that the recorder can be treated as the common
-        // recorder type, which is where factory is declared. The call would fail at run time if
-        // returnValue[0] were not also a ResteasyReactiveCommonRecorder.
         context.putValue("proxykey435",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_25).factory(
+                recorder_25.factory(
                         "org.keycloak.services.resources.admin.GroupsResource",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider110));
         // An invoker is named by its full class-name string. The string must match the generated
@@ -1476,7 +1469,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // recorder_30 was cast back at the top of the method. It is still returnValue[0], so this
         // factory call behaves like all the others.
         context.putValue("proxykey440",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_30).factory(
+                recorder_30.factory(
                         "org.keycloak.services.resources.admin.RoleByIdResource",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider111));
         context.putValue("proxykey441",
@@ -1520,7 +1513,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider112 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_41 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey451",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_41).factory(
+                recorder_41.factory(
                         "org.keycloak.services.resources.admin.RealmAdminResource",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider112));
         ResteasyReactiveRecorder recorder_42 = (ResteasyReactiveRecorder) returnValue[0];
@@ -1728,7 +1721,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider113 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_91 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey501",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_91).factory(
+                recorder_91.factory(
                         "org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider113));
         ResteasyReactiveRecorder recorder_92 = (ResteasyReactiveRecorder) returnValue[0];
@@ -1738,7 +1731,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider114 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_93 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey503",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_93).factory(
+                recorder_93.factory(
                         "org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider114));
         ResteasyReactiveRecorder recorder_94 = (ResteasyReactiveRecorder) returnValue[0];
@@ -1748,7 +1741,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider115 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_95 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey505",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_95).factory(
+                recorder_95.factory(
                         "org.keycloak.authorization.admin.ScopeService",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider115));
         ResteasyReactiveRecorder recorder_96 = (ResteasyReactiveRecorder) returnValue[0];
@@ -1786,7 +1779,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider116 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_104 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey514",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_104).factory(
+                recorder_104.factory(
                         "org.keycloak.authorization.protection.permission.PermissionTicketService",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider116));
         ResteasyReactiveRecorder recorder_105 = (ResteasyReactiveRecorder) returnValue[0];
@@ -1812,7 +1805,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider117 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_110 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey520",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_110).factory(
+                recorder_110.factory(
                         "org.keycloak.services.resources.account.AccountRestService",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider117));
         ResteasyReactiveRecorder recorder_111 = (ResteasyReactiveRecorder) returnValue[0];
@@ -1870,7 +1863,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider118 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_124 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey534",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_124).factory(
+                recorder_124.factory(
                         "org.keycloak.services.resources.admin.ClientAttributeCertificateResource",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider118));
         ResteasyReactiveRecorder recorder_125 = (ResteasyReactiveRecorder) returnValue[0];
@@ -1900,7 +1893,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider119 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_131 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey541",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_131).factory(
+                recorder_131.factory(
                         "org.keycloak.services.resources.admin.ClientScopesResource",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider119));
         ResteasyReactiveRecorder recorder_132 = (ResteasyReactiveRecorder) returnValue[0];
@@ -1918,7 +1911,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider120 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_135 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey545",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_135).factory(
+                recorder_135.factory(
                         "org.keycloak.services.resources.admin.ClientInitialAccessResource",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider120));
         ResteasyReactiveRecorder recorder_136 = (ResteasyReactiveRecorder) returnValue[0];
@@ -1936,7 +1929,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider121 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_139 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey549",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_139).factory(
+                recorder_139.factory(
                         "org.keycloak.services.resources.admin.AuthenticationManagementResource",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider121));
         ResteasyReactiveRecorder recorder_140 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2083,7 +2076,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider122 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_175 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey585",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_175).factory(
+                recorder_175.factory(
                         "org.keycloak.services.resources.admin.UserResource",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider122));
         ResteasyReactiveRecorder recorder_176 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2201,7 +2194,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider123 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_204 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey614",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_204).factory(
+                recorder_204.factory(
                         "org.keycloak.services.resources.admin.UsersResource",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider123));
         ResteasyReactiveRecorder recorder_205 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2227,7 +2220,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider124 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_210 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey620",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_210).factory(
+                recorder_210.factory(
                         "org.keycloak.services.resources.admin.IdentityProvidersResource",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider124));
         ResteasyReactiveRecorder recorder_211 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2259,7 +2252,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider125 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_217 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey627",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_217).factory(
+                recorder_217.factory(
                         "org.keycloak.protocol.saml.SamlService",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider125));
         ResteasyReactiveRecorder recorder_218 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2289,7 +2282,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider126 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_224 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey634",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_224).factory(
+                recorder_224.factory(
                         "org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider126));
         ResteasyReactiveRecorder recorder_225 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2303,7 +2296,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider127 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_227 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey637",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_227).factory(
+                recorder_227.factory(
                         "org.keycloak.protocol.oidc.endpoints.TokenEndpoint",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider127));
         ResteasyReactiveRecorder recorder_228 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2323,7 +2316,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider128 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_231 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey641",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_231).factory(
+                recorder_231.factory(
                         "org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider128));
         ResteasyReactiveRecorder recorder_232 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2333,7 +2326,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider129 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_233 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey643",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_233).factory(
+                recorder_233.factory(
                         "org.keycloak.authorization.admin.ResourceServerService",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider129));
         ResteasyReactiveRecorder recorder_234 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2371,7 +2364,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider130 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_242 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey652",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_242).factory(
+                recorder_242.factory(
                         "org.keycloak.services.resources.admin.ClientStorageProviderResource",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider130));
         ResteasyReactiveRecorder recorder_243 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2381,7 +2374,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider131 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_244 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey654",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_244).factory(
+                recorder_244.factory(
                         "org.keycloak.admin.ui.rest.EffectiveRoleMappingResource",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider131));
         ResteasyReactiveRecorder recorder_245 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2407,7 +2400,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider132 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_250 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey660",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_250).factory(
+                recorder_250.factory(
                         "org.keycloak.admin.ui.rest.UIRealmsResource",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider132));
         ResteasyReactiveRecorder recorder_251 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2417,7 +2410,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider133 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_252 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey662",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_252).factory(
+                recorder_252.factory(
                         "org.keycloak.admin.ui.rest.UserResource",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider133));
         ResteasyReactiveRecorder recorder_253 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2427,7 +2420,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider134 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_254 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey664",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_254).factory(
+                recorder_254.factory(
                         "org.keycloak.admin.ui.rest.AvailableRoleMappingResource",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider134));
         ResteasyReactiveRecorder recorder_255 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2453,7 +2446,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider135 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_260 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey670",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_260).factory(
+                recorder_260.factory(
                         "org.keycloak.admin.ui.rest.SessionsResource",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider135));
         ResteasyReactiveRecorder recorder_261 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2463,7 +2456,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider136 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_262 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey672",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_262).factory(
+                recorder_262.factory(
                         "org.keycloak.admin.ui.rest.AuthenticationManagementResource",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider136));
         ResteasyReactiveRecorder recorder_263 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2477,7 +2470,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider137 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_265 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey675",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_265).factory(
+                recorder_265.factory(
                         "org.keycloak.admin.ui.rest.BruteForceUsersResource",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider137));
         ResteasyReactiveRecorder recorder_266 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2487,7 +2480,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider138 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_267 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey677",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_267).factory(
+                recorder_267.factory(
                         "org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider138));
         ResteasyReactiveRecorder recorder_268 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2497,7 +2490,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider139 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_269 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey679",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_269).factory(
+                recorder_269.factory(
                         "org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider139));
         ResteasyReactiveRecorder recorder_270 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2507,7 +2500,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider140 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_271 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey681",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_271).factory(
+                recorder_271.factory(
                         "org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider140));
         ResteasyReactiveRecorder recorder_272 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2523,7 +2516,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider141 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_274 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey684",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_274).factory(
+                recorder_274.factory(
                         "org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider141));
         ResteasyReactiveRecorder recorder_275 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2533,7 +2526,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider142 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_276 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey686",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_276).factory(
+                recorder_276.factory(
                         "org.keycloak.services.resources.PublicRealmResource",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider142));
         ResteasyReactiveRecorder recorder_277 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2547,7 +2540,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider143 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_279 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey689",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_279).factory(
+                recorder_279.factory(
                         "org.keycloak.services.resources.account.LinkedAccountsResource",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider143));
         ResteasyReactiveRecorder recorder_280 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2565,7 +2558,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider144 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_283 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey693",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_283).factory(
+                recorder_283.factory(
                         "org.keycloak.services.resources.account.SessionResource",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider144));
         ResteasyReactiveRecorder recorder_284 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2588,7 +2581,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider145 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_288 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey698",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_288).factory(
+                recorder_288.factory(
                         "org.keycloak.services.resources.account.resources.ResourcesService",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider145));
         ResteasyReactiveRecorder recorder_289 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2614,7 +2607,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider146 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_294 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey704",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_294).factory(
+                recorder_294.factory(
                         "org.keycloak.services.resources.admin.ClientProfilesResource",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider146));
         ResteasyReactiveRecorder recorder_295 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2628,7 +2621,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider147 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_297 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey707",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_297).factory(
+                recorder_297.factory(
                         "org.keycloak.services.resources.admin.ClientScopeEvaluateResource",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider147));
         ResteasyReactiveRecorder recorder_298 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2654,7 +2647,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider148 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_303 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey713",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_303).factory(
+                recorder_303.factory(
                         "org.keycloak.services.resources.admin.ClientScopeResource",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider148));
         ResteasyReactiveRecorder recorder_304 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2680,7 +2673,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider149 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_309 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey719",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_309).factory(
+                recorder_309.factory(
                         "org.keycloak.services.resources.admin.AdminConsole",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider149));
         ResteasyReactiveRecorder recorder_310 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2714,7 +2707,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider150 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_317 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey727",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_317).factory(
+                recorder_317.factory(
                         "org.keycloak.services.resources.admin.info.ServerInfoAdminResource",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider150));
         ResteasyReactiveRecorder recorder_318 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2724,7 +2717,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider151 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_319 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey729",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_319).factory(
+                recorder_319.factory(
                         "org.keycloak.services.resources.admin.ClientPoliciesResource",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider151));
         ResteasyReactiveRecorder recorder_320 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2738,7 +2731,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider152 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_322 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey732",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_322).factory(
+                recorder_322.factory(
                         "org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider152));
         ResteasyReactiveRecorder recorder_323 = (ResteasyReactiveRecorder) returnValue[0];
@@ -2754,7 +2747,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object BeanContainer_provider153 = context.getValue("proxykey129");
         ResteasyReactiveRecorder recorder_325 = (ResteasyReactiveRecorder) returnValue[0];
         context.putValue("proxykey735",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder_325).factory(
+                recorder_325.factory(
                         "org.keycloak.services.resources.account.AccountCredentialResource",
                         (io.quarkus.arc.runtime.BeanContainer) BeanContainer_provider153));
     }
@@ -2775,10 +2768,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // Every factory call reads the BeanContainer stored under proxykey129, so that key must
         // already be filled before this method runs. Putting this task ahead of the step that
         // stores proxykey129 hands each factory whatever the context holds at that moment. The
-        // cast through ResteasyReactiveRecorder to ResteasyReactiveCommonRecorder is there because
-        // factory is reached through the common recorder type. The same args[0] object is used for
-        // both kinds of call.
-        context.putValue("proxykey739", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer) context.getValue("proxykey129")));
+        // same args[0] object is used for both kinds of call.
+        context.putValue("proxykey739", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer) context.getValue("proxykey129")));
         context.putValue("proxykey740", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_8a070af34d669977953e6a353111b11dc27401a0"));
         context.putValue("proxykey741", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_69ea5ae8c59d7fe84751ff5a4c4e8f86feff061a"));
         context.putValue("proxykey742", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getDependentPolicies_b77e76bb673d8a1e627a51eabe99acee1fbce528"));
@@ -2789,38 +2780,38 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // Each factory entry comes before the invoker entries named after the same class, so one
         // key holds how instances are made and the next keys hold the per-method invokers. Keep
         // that grouping when adding a class.
-        context.putValue("proxykey747", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.account.AccountConsole", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey747", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.account.AccountConsole", (BeanContainer) context.getValue("proxykey129")));
         context.putValue("proxykey748", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_aed4e68761299d4518739d65c108f897c2e538e4"));
         context.putValue("proxykey749", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_d508fd32a638b899af4d52f90082abf4f245fdb3"));
-        context.putValue("proxykey750", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey750", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer) context.getValue("proxykey129")));
         context.putValue("proxykey751", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_dd2b013049de081686707d129a5e20acdff5fc04"));
         context.putValue("proxykey752", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_49abd2adec487a0eb11cade013de22f72d394b96"));
         context.putValue("proxykey753", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_865b1f692559207b3db2ea0d6c079d59407e18d8"));
-        context.putValue("proxykey754", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey754", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer) context.getValue("proxykey129")));
         context.putValue("proxykey755", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_6e9bbb07c7cdb4b252893e662379731fdd5558a3"));
         context.putValue("proxykey756", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_eb1d89737dcd39a05a1e6d4094953c0769e5ce79"));
-        context.putValue("proxykey757", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.KeyResource", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey757", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.KeyResource", (BeanContainer) context.getValue("proxykey129")));
         context.putValue("proxykey758", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_670dc5a617cdb8a4f5ad5495728b39a22c701805"));
-        context.putValue("proxykey759", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey759", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer) context.getValue("proxykey129")));
         context.putValue("proxykey760", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getConfiguration_f2a6f5af50b738b10e7c71944ec58c15a362afaa"));
         context.putValue("proxykey761", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getMetadata_f03b46c404b5163b111fad97e2cbf8d3ffe1764f"));
         context.putValue("proxykey762", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$update_b62bb90d62f21ff8857c51491caee7fd4219018e"));
-        context.putValue("proxykey763", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey763", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer) context.getValue("proxykey129")));
         context.putValue("proxykey764", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.docker.DockerEndpoint$quarkusrestinvoker$build_a0e8245c51fd7c419b3b5b83634b474c47ceb703"));
-        context.putValue("proxykey765", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey765", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer) context.getValue("proxykey129")));
         context.putValue("proxykey766", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_746c0e62798b74e735356e429c29285a7c934eac"));
         context.putValue("proxykey767", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_6cfc28f77116f83fbdcdf8908e667652ec612f14"));
-        context.putValue("proxykey768", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.AbstractSecuredLocalService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey768", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.AbstractSecuredLocalService", (BeanContainer) context.getValue("proxykey129")));
         context.putValue("proxykey769", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_d0f35314dbbd663461a9904383918d013a86f363"));
-        context.putValue("proxykey770", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey770", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer) context.getValue("proxykey129")));
         context.putValue("proxykey771", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_5fba7652cdd67a6e6ea7e9c02626096c610c1db3"));
         context.putValue("proxykey772", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getResource_902575fd921abecb550c0abdf1d3d069f79a654d"));
         context.putValue("proxykey773", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$toPermissions_b375fc69e3b811c01727ed609bb028cae3b35df7"));
         context.putValue("proxykey774", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$user_f31c9371953e50f75be17909efe2645cd3ce83e9"));
         context.putValue("proxykey775", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_9129033ddf0f138d340d9559db715c43a781a375"));
-        context.putValue("proxykey776", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey776", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (BeanContainer) context.getValue("proxykey129")));
         context.putValue("proxykey777", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_a7da4ba4e2675c225bfcec6271823a7d003f695b"));
-        context.putValue("proxykey778", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey778", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", (BeanContainer) context.getValue("proxykey129")));
         context.putValue("proxykey779", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_1733fcf7c61aca04aebce7f74553f34fd667b730"));
         context.putValue("proxykey780", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$installedAppUrnCallback_41abcfcdec09dbd22d047d55079ee06e910fc969"));
         // Suffixes are not unique across classes. This one's preflight name and the one at key 795
@@ -2837,11 +2828,11 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey789", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$revoke_c3aa4d325c2ad76970d654a61ea09e8b152c1946"));
         context.putValue("proxykey790", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$thirdPartyCookiesCheck_40695a41767d5ff0a4e5608a5bc8adb81a1a01a8"));
         context.putValue("proxykey791", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_a714898989d4a13637d53355a2db385bbda9ef57"));
-        context.putValue("proxykey792", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey792", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer) context.getValue("proxykey129")));
         context.putValue("proxykey793", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_2f546196d030eb2891b1de43d51f96f864cecd01"));
-        context.putValue("proxykey794", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey794", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer) context.getValue("proxykey129")));
         context.putValue("proxykey795", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
-        context.putValue("proxykey796", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey796", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer) context.getValue("proxykey129")));
         context.putValue("proxykey797", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight$quarkusrestinvoker$preFlight_10e469b482fbfdbe3ed3bc9088786e16958bd040"));
         // These three invokers name RealmsAdminResource, but the factory just before them (key
         // 796) names RealmsAdminResourcePreflight. No factory for RealmsAdminResource is
@@ -2849,13 +2840,13 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey798", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_aa9defcbd5e1fb410aecd3ab57b280946687671e"));
         context.putValue("proxykey799", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_675e368b3c42f7ba3b8a70403ad55f162c925bc8"));
         context.putValue("proxykey800", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
-        context.putValue("proxykey801", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey801", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer) context.getValue("proxykey129")));
         // Same method suffix as the invoker at key 795 but on a different class. The two entries
         // are separate objects under separate keys.
         context.putValue("proxykey802", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
-        context.putValue("proxykey803", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.admin.ui.rest.UsersResource", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey803", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.admin.ui.rest.UsersResource", (BeanContainer) context.getValue("proxykey129")));
         context.putValue("proxykey804", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.UsersResource$quarkusrestinvoker$getUser_2911a2b43b4693c4312cb9bc3b8e417345dfa41f"));
-        context.putValue("proxykey805", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey805", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) context.getValue("proxykey129")));
         context.putValue("proxykey806", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_2510d43c74859eebe1a5a37f76af84944e608862"));
         context.putValue("proxykey807", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableRoles_800b13a2324d3cc3f1c527fa118c32a839103856"));
         context.putValue("proxykey808", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$bruteForceUsers_2d5a07b6a132ba8a626dc62875d0d831e9a837e1"));
@@ -2864,16 +2855,16 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey811", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realms_e803de02af919f3cdbb4f5b5b2158adfdaa34f7a"));
         context.putValue("proxykey812", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_49c8f5ce032b556d3b75f0fbc3a343322b76e95f"));
         context.putValue("proxykey813", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$users_310883fdf81ccc2c57b84a46645ca5507e1c3307"));
-        context.putValue("proxykey814", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.account.AccountLoader", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey814", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.account.AccountLoader", (BeanContainer) context.getValue("proxykey129")));
         context.putValue("proxykey815", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_265aa1aaf86cc2a5ca4d1c819f2a826c7dc11dc0"));
         context.putValue("proxykey816", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_4bea0b02d7a4f6b0a427ef7a08d853726e523fa5"));
-        context.putValue("proxykey817", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey817", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer) context.getValue("proxykey129")));
         context.putValue("proxykey818", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_03c8d98d513ce5db8ff8aa12d6687e6c6580ffa1"));
-        context.putValue("proxykey819", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey819", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer) context.getValue("proxykey129")));
         // This auth suffix matches the one at key 782 on OIDCLoginProtocolService. The class
         // prefix is what tells them apart.
         context.putValue("proxykey820", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f"));
-        context.putValue("proxykey821", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey821", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer) context.getValue("proxykey129")));
         context.putValue("proxykey822", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285"));
         // PolicyService has no factory here. Its six invokers follow the PolicyTypeService factory
         // and its single invoker, and the same six names come back at keys 844 to 849 and 867 to
@@ -2884,21 +2875,21 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey826", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_dbe02a2193b6b266f814fd4fe778a68547eac75f"));
         context.putValue("proxykey827", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
         context.putValue("proxykey828", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
-        context.putValue("proxykey829", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.protection.ProtectionService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey829", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.authorization.protection.ProtectionService", (BeanContainer) context.getValue("proxykey129")));
         context.putValue("proxykey830", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$permission_6e8c8a52417495a276eed49e16728df767b3b101"));
         context.putValue("proxykey831", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$policy_65317791d9512b6a2f0abc2f2799602ee9c98569"));
         context.putValue("proxykey832", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$resource_533515974dd3b52fd3e2243a01acc3dcc6e3924a"));
         context.putValue("proxykey833", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_e9956f6b164754ca75e4efd73cb40a6b95a2b32b"));
-        context.putValue("proxykey834", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.AuthorizationService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey834", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.authorization.AuthorizationService", (BeanContainer) context.getValue("proxykey129")));
         context.putValue("proxykey835", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_57a141c6ecccec7132eb0e67f8c74b6c0d3012f6"));
-        context.putValue("proxykey836", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.admin.AuthorizationService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey836", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.authorization.admin.AuthorizationService", (BeanContainer) context.getValue("proxykey129")));
         context.putValue("proxykey837", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_7b8f291867a6f893ca79aef44d85721cee350982"));
-        context.putValue("proxykey838", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey838", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer) context.getValue("proxykey129")));
         context.putValue("proxykey839", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_4ff130a0b4b14170e2b9010063b122aafabfbe50"));
-        context.putValue("proxykey840", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey840", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer) context.getValue("proxykey129")));
         context.putValue("proxykey841", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_21eec3244ab43c8d5c06ab8e23a7320b3e1fc52b"));
         context.putValue("proxykey842", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_ae3c420e0d4cb6c2d92d4500125c1805ca1bdeed"));
-        context.putValue("proxykey843", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.admin.PermissionService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey843", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.authorization.admin.PermissionService", (BeanContainer) context.getValue("proxykey129")));
         // The same six PolicyService invoker names as keys 823 to 828, this time right after the
         // PermissionService factory (key 843). invoker is called again for each one, so there are
         // three separate entries per name under different keys, not a shared one. Readers must use
@@ -2909,7 +2900,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey847", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_dbe02a2193b6b266f814fd4fe778a68547eac75f"));
         context.putValue("proxykey848", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
         context.putValue("proxykey849", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
-        context.putValue("proxykey850", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey850", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer) context.getValue("proxykey129")));
         // These six invokers name SamlService, while the factory just before (key 850) names
         // SamlEcpProfileService. No SamlService factory is stored in this method.
         context.putValue("proxykey851", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_3465fc43de44eeefee64b873dc3770bdbfabb058"));
@@ -2918,7 +2909,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey854", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$getDescriptor_a641ed878e6e7cea5e72637fe83c37708fb2c068"));
         context.putValue("proxykey855", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_808039ba327e77840f8ffb224376e2bd335f0250"));
         context.putValue("proxykey856", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801"));
-        context.putValue("proxykey857", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey857", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer) context.getValue("proxykey129")));
         // Repeats the seven PolicyResourceService invoker names from keys 740 to 746, now after
         // the PolicyTypeResourceService factory (key 857). Each call yields its own entry under
         // its own key.
@@ -2931,7 +2922,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey864", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96"));
         // The factory class name ends in $1, so it refers to a nested class of PermissionService
         // rather than PermissionService itself (key 843). The two are separate entries.
-        context.putValue("proxykey865", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.admin.PermissionService$1", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey865", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.authorization.admin.PermissionService$1", (BeanContainer) context.getValue("proxykey129")));
         // Starts the third group built from PolicyTypeService and PolicyService names, matching
         // keys 822 to 828 name for name. The last key written here is proxykey872.
         context.putValue("proxykey866", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285"));
