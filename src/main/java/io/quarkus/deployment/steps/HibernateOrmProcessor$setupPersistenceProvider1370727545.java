@@ -419,10 +419,10 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         ArrayList descriptors = new ArrayList<>();
         // getValue may return null when no earlier step stored a value under this key. ofNullable
         // turns that into an empty Optional instead of failing.
-        Optional proxyKey = Optional.ofNullable(context.getValue("proxykey96"));
-        HibernateOrmIntegrationRuntimeDescriptor HibernateOrmIntegrationRuntimeDescriptor1 = new HibernateOrmIntegrationRuntimeDescriptor(
-                "keycloak", proxyKey);
-        descriptors.add(HibernateOrmIntegrationRuntimeDescriptor1);
+        Optional initListener = Optional.ofNullable(context.getValue("proxykey96"));
+        HibernateOrmIntegrationRuntimeDescriptor integrationDescriptor = new HibernateOrmIntegrationRuntimeDescriptor(
+                "keycloak", initListener);
+        descriptors.add(integrationDescriptor);
         // The map key differs from the name given to the descriptor itself. Each key maps to a
         // list, so further descriptors for the same unit would be added to this list rather than
         // put under a new key.
