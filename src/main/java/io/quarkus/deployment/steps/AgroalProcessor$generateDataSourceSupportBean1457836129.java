@@ -21,11 +21,11 @@ public class AgroalProcessor$generateDataSourceSupportBean1457836129 implements 
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
-        AgroalRecorder recorder_jlm_1 = new AgroalRecorder();
+        AgroalRecorder recorder_1 = new AgroalRecorder();
         Map entries_2 = new HashMap();
         entries_2.put("<default>", new AgroalDataSourceSupport.Entry("<default>", "mysql", Optional.empty(), "com.mysql.cj.jdbc.Driver", true));
         AgroalDataSourceSupport support_3 = new AgroalDataSourceSupport(false, false, entries_2);
-        context.putValue("proxykey77", recorder_jlm_1.dataSourceSupportSupplier(support_3));
+        context.putValue("proxykey77", recorder_1.dataSourceSupportSupplier(support_3));
     }
 
     public Object[] $quarkus$createArray() {

@@ -22,13 +22,13 @@ public class ArcProcessor$initializeContainer1577064185 implements io.quarkus.ru
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) throws Exception {
-        ArcRecorder recorder_jlm_1 = new ArcRecorder();
+        ArcRecorder recorder_1 = new ArcRecorder();
         Object shutdown_2 = context.getValue("io.quarkus.runtime.ShutdownContext");
-        context.putValue("proxykey128", recorder_jlm_1.initContainer(((io.quarkus.runtime.ShutdownContext) shutdown_2), null, false));
+        context.putValue("proxykey128", recorder_1.initContainer(((io.quarkus.runtime.ShutdownContext) shutdown_2), null, false));
         // The persistence unit's metadata is built when the bean container is created.
         ArrayList listeners_3 = new ArrayList();
         listeners_3.add(context.getValue("proxykey101"));
-        context.putValue("proxykey129", recorder_jlm_1.initBeanContainer(((ArcContainer) context.getValue("proxykey128")), ((java.util.List) listeners_3)));
+        context.putValue("proxykey129", recorder_1.initBeanContainer(((ArcContainer) context.getValue("proxykey128")), listeners_3));
     }
 
     public Object[] $quarkus$createArray() {

@@ -19,10 +19,10 @@ public class BlockingOperationControlBuildStep$blockingOP1577286584 implements i
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
-        BlockingOperationRecorder recorder_jlm_1 = new BlockingOperationRecorder();
+        BlockingOperationRecorder recorder_1 = new BlockingOperationRecorder();
         ArrayList detectors_2 = new ArrayList();
         detectors_2.add(new VertxCoreRecorder().detector());
-        recorder_jlm_1.control(((java.util.List) detectors_2));
+        recorder_1.control(detectors_2);
     }
 
     public Object[] $quarkus$createArray() {

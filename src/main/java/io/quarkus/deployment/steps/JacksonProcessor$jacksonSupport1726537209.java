@@ -17,8 +17,8 @@ public class JacksonProcessor$jacksonSupport1726537209 implements io.quarkus.run
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
-        JacksonSupportRecorder recorder_jlm_1 = new JacksonSupportRecorder();
-        context.putValue("proxykey92", recorder_jlm_1.supplier(Optional.empty()));
+        JacksonSupportRecorder recorder_1 = new JacksonSupportRecorder();
+        context.putValue("proxykey92", recorder_1.supplier(Optional.empty()));
     }
 
     public Object[] $quarkus$createArray() {

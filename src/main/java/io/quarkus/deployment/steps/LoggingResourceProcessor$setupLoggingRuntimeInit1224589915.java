@@ -28,14 +28,14 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1224589915 implemen
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
         ConsoleRuntimeConfig console_1 = new ConsoleRuntimeConfig();
         ConfigInstantiator.handleObject(console_1);
-        LoggingSetupRecorder recorder_jlm_2 = new LoggingSetupRecorder(new RuntimeValue(console_1));
+        LoggingSetupRecorder recorder_2 = new LoggingSetupRecorder(new RuntimeValue(console_1));
         LogConfig config_3 = new LogConfig();
         ConfigInstantiator.handleObject(config_3);
         LogBuildTimeConfig buildConfig_4 = new LogBuildTimeConfig();
         ConfigInstantiator.handleObject(buildConfig_4);
         RuntimeValue banner_5 = new RuntimeValue(Optional.empty());
         io.quarkus.runtime.LaunchMode launch_6 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        recorder_jlm_2.initializeLogging(config_3, buildConfig_4, DiscoveredLogComponents.ofEmpty(), new HashMap(), false, null,
+        recorder_2.initializeLogging(config_3, buildConfig_4, DiscoveredLogComponents.ofEmpty(), new HashMap(), false, null,
                 new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), banner_5, launch_6, true);
     }
 

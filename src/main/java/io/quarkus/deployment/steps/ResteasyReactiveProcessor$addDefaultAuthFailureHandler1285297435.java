@@ -16,8 +16,8 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1285297435 im
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
-        ResteasyReactiveRecorder recorder_jlm_1 = new ResteasyReactiveRecorder();
-        context.putValue("proxykey937", recorder_jlm_1.defaultAuthFailureHandler());
+        ResteasyReactiveRecorder recorder_1 = new ResteasyReactiveRecorder();
+        context.putValue("proxykey937", recorder_1.defaultAuthFailureHandler());
     }
 
     public Object[] $quarkus$createArray() {

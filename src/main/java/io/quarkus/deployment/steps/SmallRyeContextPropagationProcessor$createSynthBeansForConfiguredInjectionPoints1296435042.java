@@ -16,9 +16,9 @@ public class SmallRyeContextPropagationProcessor$createSynthBeansForConfiguredIn
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
-        SmallRyeContextPropagationRecorder recorder_jlm_1 = new SmallRyeContextPropagationRecorder();
+        SmallRyeContextPropagationRecorder recorder_1 = new SmallRyeContextPropagationRecorder();
         Object executor_2 = context.getValue("proxykey56");
-        context.putValue("proxykey63", recorder_jlm_1.initializeManagedExecutor(((java.util.concurrent.ExecutorService) executor_2)));
+        context.putValue("proxykey63", recorder_1.initializeManagedExecutor(((java.util.concurrent.ExecutorService) executor_2)));
     }
 
     public Object[] $quarkus$createArray() {

@@ -19,25 +19,25 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
-        ArcRecorder recorder_jlm_1 = new ArcRecorder();
+        ArcRecorder recorder_1 = new ArcRecorder();
         // Each input key must already be in the context, so this task has to run after the steps
         // that publish proxykey35, 56, 58, 59, 60, 63, 66, 47, 81, 82 and 99.
-        context.putValue("proxykey108", recorder_jlm_1.createFunction(((java.util.function.Supplier) context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args"))));
-        context.putValue("proxykey109", recorder_jlm_1.createFunction(((java.util.function.Supplier) context.getValue("proxykey35"))));
-        context.putValue("proxykey114", recorder_jlm_1.createFunction(((java.util.function.Supplier) context.getValue("proxykey58"))));
+        context.putValue("proxykey108", recorder_1.createFunction(((java.util.function.Supplier) context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args"))));
+        context.putValue("proxykey109", recorder_1.createFunction(((java.util.function.Supplier) context.getValue("proxykey35"))));
+        context.putValue("proxykey114", recorder_1.createFunction(((java.util.function.Supplier) context.getValue("proxykey58"))));
         // proxykey56 is passed without a cast here, unlike its neighbours, because the executor
         // step stores it as a plain value.
-        context.putValue("proxykey115", recorder_jlm_1.createFunction(context.getValue("proxykey56")));
-        context.putValue("proxykey116", recorder_jlm_1.createFunction(((java.util.function.Supplier) context.getValue("proxykey63"))));
-        context.putValue("proxykey117", recorder_jlm_1.createFunction(((java.util.function.Supplier) context.getValue("proxykey60"))));
-        context.putValue("proxykey118", recorder_jlm_1.createFunction(((java.util.function.Supplier) context.getValue("proxykey59"))));
+        context.putValue("proxykey115", recorder_1.createFunction(context.getValue("proxykey56")));
+        context.putValue("proxykey116", recorder_1.createFunction(((java.util.function.Supplier) context.getValue("proxykey63"))));
+        context.putValue("proxykey117", recorder_1.createFunction(((java.util.function.Supplier) context.getValue("proxykey60"))));
+        context.putValue("proxykey118", recorder_1.createFunction(((java.util.function.Supplier) context.getValue("proxykey59"))));
         // RuntimeValue inputs go through a separate createFunction overload from the Supplier
         // ones, so the casts choose which overload wraps the value.
-        context.putValue("proxykey119", recorder_jlm_1.createFunction(((RuntimeValue) context.getValue("proxykey66"))));
-        context.putValue("proxykey120", recorder_jlm_1.createFunction(((java.util.function.Supplier) context.getValue("proxykey47"))));
-        context.putValue("proxykey121", recorder_jlm_1.createFunction(((RuntimeValue) context.getValue("proxykey81"))));
-        context.putValue("proxykey122", recorder_jlm_1.createFunction(((RuntimeValue) context.getValue("proxykey82"))));
-        context.putValue("proxykey123", recorder_jlm_1.createFunction(((RuntimeValue) context.getValue("proxykey99"))));
+        context.putValue("proxykey119", recorder_1.createFunction(((RuntimeValue) context.getValue("proxykey66"))));
+        context.putValue("proxykey120", recorder_1.createFunction(((java.util.function.Supplier) context.getValue("proxykey47"))));
+        context.putValue("proxykey121", recorder_1.createFunction(((RuntimeValue) context.getValue("proxykey81"))));
+        context.putValue("proxykey122", recorder_1.createFunction(((RuntimeValue) context.getValue("proxykey82"))));
+        context.putValue("proxykey123", recorder_1.createFunction(((RuntimeValue) context.getValue("proxykey99"))));
         // Keys are bean identifiers and values are the wrapped functions. A duplicate key would
         // silently replace the earlier entry in this HashMap.
         Map map_2 = new java.util.HashMap();
@@ -93,7 +93,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.
         (map_2).put(name_34, value_33);
         // Hands the whole map over in one call, so every entry must be filled in before this line
         // runs.
-        recorder_jlm_1.initRuntimeSupplierBeans(map_2);
+        recorder_1.initRuntimeSupplierBeans(map_2);
     }
 
     public Object[] $quarkus$createArray() {

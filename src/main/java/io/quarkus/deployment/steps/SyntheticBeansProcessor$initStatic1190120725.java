@@ -18,11 +18,11 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
-        ArcRecorder recorder_jlm_1 = new ArcRecorder();
+        ArcRecorder recorder_1 = new ArcRecorder();
         // proxykey77 and proxykey92 must be published by earlier static-init steps. The wrapped
         // results are stored under new keys that are read back below.
-        context.putValue("proxykey112", recorder_jlm_1.createFunction(((java.util.function.Supplier) context.getValue("proxykey77"))));
-        context.putValue("proxykey113", recorder_jlm_1.createFunction(((java.util.function.Supplier) context.getValue("proxykey92"))));
+        context.putValue("proxykey112", recorder_1.createFunction(((java.util.function.Supplier) context.getValue("proxykey77"))));
+        context.putValue("proxykey113", recorder_1.createFunction(((java.util.function.Supplier) context.getValue("proxykey92"))));
         Map map_2 = new java.util.HashMap();
         Object value_3 = context.getValue("proxykey112");
         String name_4 = "io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415";
@@ -32,7 +32,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
         (map_2).put(name_6, value_5);
         // Static-init registration is kept separate from initRuntimeSupplierBeans, which handles
         // the runtime-phase beans.
-        recorder_jlm_1.initStaticSupplierBeans(map_2);
+        recorder_1.initStaticSupplierBeans(map_2);
     }
 
     public Object[] $quarkus$createArray() {

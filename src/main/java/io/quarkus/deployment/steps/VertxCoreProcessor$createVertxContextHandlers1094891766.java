@@ -15,8 +15,8 @@ public class VertxCoreProcessor$createVertxContextHandlers1094891766 implements 
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
-        VertxCoreRecorder recorder_jlm_1 = new VertxCoreRecorder();
-        context.putValue("proxykey30", recorder_jlm_1.executionContextHandler());
+        VertxCoreRecorder recorder_1 = new VertxCoreRecorder();
+        context.putValue("proxykey30", recorder_1.executionContextHandler());
     }
 
     public Object[] $quarkus$createArray() {

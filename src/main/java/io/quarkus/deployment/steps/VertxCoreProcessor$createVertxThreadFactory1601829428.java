@@ -15,9 +15,9 @@ public class VertxCoreProcessor$createVertxThreadFactory1601829428 implements io
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
-        VertxCoreRecorder recorder_jlm_1 = new VertxCoreRecorder();
+        VertxCoreRecorder recorder_1 = new VertxCoreRecorder();
         io.quarkus.runtime.LaunchMode launch_2 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        context.putValue("proxykey28", recorder_jlm_1.createThreadFactory(launch_2));
+        context.putValue("proxykey28", recorder_1.createThreadFactory(launch_2));
     }
 
     public Object[] $quarkus$createArray() {

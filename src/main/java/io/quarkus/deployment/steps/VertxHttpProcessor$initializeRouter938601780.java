@@ -31,7 +31,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
         ManagementInterfaceConfiguration managementConfiguration_4 = Config.ManagementInterfaceConfiguration;
         RuntimeValue httpConfiguration_5 = new RuntimeValue(httpConfiguration_3);
         RuntimeValue managementInterfaceConfiguration_6 = new RuntimeValue(managementConfiguration_4);
-        VertxHttpRecorder recorder_jlm_7 = new VertxHttpRecorder(httpBuildTimeConfig_1, managementBuildTimeConfig_2, httpConfiguration_5, managementInterfaceConfiguration_6);
+        VertxHttpRecorder recorder_7 = new VertxHttpRecorder(httpBuildTimeConfig_1, managementBuildTimeConfig_2, httpConfiguration_5, managementInterfaceConfiguration_6);
         BasicRoute _fun_1 = new BasicRoute();
         // Requests under /metrics/ and /health/ are given NotFoundHandler, so those paths return
         // not-found responses.
@@ -39,27 +39,27 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
         NotFoundHandler _fun_2 = new NotFoundHandler();
         Object routerValue_3 = context.getValue("proxykey81");
         io.quarkus.vertx.http.runtime.HandlerType handlerType_4 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        recorder_jlm_7.addRoute(((io.quarkus.runtime.RuntimeValue) routerValue_3), ((java.util.function.Function) _fun_1), ((io.vertx.core.Handler) _fun_2), ((io.quarkus.vertx.http.runtime.HandlerType) handlerType_4));
+        recorder_7.addRoute(((io.quarkus.runtime.RuntimeValue) routerValue_3), _fun_1, _fun_2, handlerType_4);
         BasicRoute _fun_8 = new BasicRoute();
         _fun_8.setPath("/health/*");
         NotFoundHandler _fun_9 = new NotFoundHandler();
         Object routerValue_10 = context.getValue("proxykey81");
         io.quarkus.vertx.http.runtime.HandlerType handlerType_11 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        recorder_jlm_7.addRoute(((io.quarkus.runtime.RuntimeValue) routerValue_10), ((java.util.function.Function) _fun_8), ((io.vertx.core.Handler) _fun_9), ((io.quarkus.vertx.http.runtime.HandlerType) handlerType_11));
+        recorder_7.addRoute(((io.quarkus.runtime.RuntimeValue) routerValue_10), _fun_8, _fun_9, handlerType_11);
         BasicRoute _fun_15 = new BasicRoute();
         _fun_15.setPath("/");
         _fun_15.setOrder(20500);
         Object routerValue_16 = context.getValue("proxykey81");
         Object routeHandler_17 = context.getValue("proxykey936");
         io.quarkus.vertx.http.runtime.HandlerType handlerType_18 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        recorder_jlm_7.addRoute(((io.quarkus.runtime.RuntimeValue) routerValue_16), ((java.util.function.Function) _fun_15), ((io.vertx.core.Handler) routeHandler_17), ((io.quarkus.vertx.http.runtime.HandlerType) handlerType_18));
+        recorder_7.addRoute(((io.quarkus.runtime.RuntimeValue) routerValue_16), _fun_15, ((io.vertx.core.Handler) routeHandler_17), handlerType_18);
         BasicRoute _fun_22 = new BasicRoute();
         _fun_22.setPath("/*");
         _fun_22.setOrder(20500);
         Object routerValue_23 = context.getValue("proxykey81");
         Object routeHandler_24 = context.getValue("proxykey936");
         io.quarkus.vertx.http.runtime.HandlerType handlerType_25 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        recorder_jlm_7.addRoute(((io.quarkus.runtime.RuntimeValue) routerValue_23), ((java.util.function.Function) _fun_22), ((io.vertx.core.Handler) routeHandler_24), ((io.quarkus.vertx.http.runtime.HandlerType) handlerType_25));
+        recorder_7.addRoute(((io.quarkus.runtime.RuntimeValue) routerValue_23), _fun_22, ((io.vertx.core.Handler) routeHandler_24), handlerType_25);
     }
 
     public Object[] $quarkus$createArray() {

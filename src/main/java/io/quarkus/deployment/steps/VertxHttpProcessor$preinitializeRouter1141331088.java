@@ -28,13 +28,13 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements io.quar
         ManagementInterfaceConfiguration managementConfiguration_4 = Config.ManagementInterfaceConfiguration;
         RuntimeValue httpConfiguration_5 = new RuntimeValue(httpConfiguration_3);
         RuntimeValue managementInterfaceConfiguration_6 = new RuntimeValue(managementConfiguration_4);
-        VertxHttpRecorder recorder_jlm_7 = new VertxHttpRecorder(httpBuildTimeConfig_1, managementBuildTimeConfig_2, httpConfiguration_5, managementInterfaceConfiguration_6);
+        VertxHttpRecorder recorder_7 = new VertxHttpRecorder(httpBuildTimeConfig_1, managementBuildTimeConfig_2, httpConfiguration_5, managementInterfaceConfiguration_6);
         Object vertxSupplierValue_15 = context.getValue("proxykey58");
-        context.putValue("proxykey81", recorder_jlm_7.initializeRouter(((java.util.function.Supplier) vertxSupplierValue_15)));
+        context.putValue("proxykey81", recorder_7.initializeRouter(((java.util.function.Supplier) vertxSupplierValue_15)));
         // The router is read back from the context right after it is stored, so the Mutiny router
         // wraps the same instance that later steps will get.
         Object httpRouterValue_9 = context.getValue("proxykey81");
-        context.putValue("proxykey82", recorder_jlm_7.createMutinyRouter(((io.quarkus.runtime.RuntimeValue) httpRouterValue_9)));
+        context.putValue("proxykey82", recorder_7.createMutinyRouter(((io.quarkus.runtime.RuntimeValue) httpRouterValue_9)));
     }
 
     public Object[] $quarkus$createArray() {

@@ -17,13 +17,13 @@ public class VirtualThreadsProcessor$setup1838315262 implements io.quarkus.runti
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
-        VirtualThreadsRecorder recorder_jlm_1 = new VirtualThreadsRecorder();
+        VirtualThreadsRecorder recorder_1 = new VirtualThreadsRecorder();
         VirtualThreadsConfig config_2 = new VirtualThreadsConfig();
         ConfigInstantiator.handleObject(config_2);
         Object shutdown_3 = context.getValue("io.quarkus.runtime.ShutdownContext");
         io.quarkus.runtime.LaunchMode launch_4 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        recorder_jlm_1.setupVirtualThreads(config_2, ((io.quarkus.runtime.ShutdownContext) shutdown_3), launch_4);
-        context.putValue("proxykey35", recorder_jlm_1.getCurrentSupplier());
+        recorder_1.setupVirtualThreads(config_2, ((io.quarkus.runtime.ShutdownContext) shutdown_3), launch_4);
+        context.putValue("proxykey35", recorder_1.getCurrentSupplier());
     }
 
     public Object[] $quarkus$createArray() {
