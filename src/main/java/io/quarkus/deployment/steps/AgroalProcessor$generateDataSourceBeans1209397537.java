@@ -19,9 +19,9 @@ public class AgroalProcessor$generateDataSourceBeans1209397537 implements io.qua
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
-        AgroalRecorder recorder_jlm_1 = new AgroalRecorder();
-        Object runtimeConfig_2 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(DataSourcesRuntimeConfig.class);
-        context.putValue("proxykey94", recorder_jlm_1.agroalDataSourceSupplier("<default>", ((DataSourcesRuntimeConfig) runtimeConfig_2)));
+        AgroalRecorder recorder_1 = new AgroalRecorder();
+        DataSourcesRuntimeConfig runtimeConfig_2 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(DataSourcesRuntimeConfig.class);
+        context.putValue("proxykey94", recorder_1.agroalDataSourceSupplier("<default>", runtimeConfig_2));
     }
 
     public Object[] $quarkus$createArray() {

@@ -21,11 +21,11 @@ public class DataSourcesExcludedFromHealthChecksProcessor$produceBean1513409281 
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
-        DataSourceRecorder recorder_jlm_1 = new DataSourceRecorder();
+        DataSourceRecorder recorder_1 = new DataSourceRecorder();
         SmallRyeConfig config_2 = (SmallRyeConfig) ConfigProvider.getConfig();
-        Object buildTimeConfig_3 = config_2.getConfigMapping(DataSourcesBuildTimeConfig.class);
-        Object runtimeConfig_4 = config_2.getConfigMapping(DataSourcesRuntimeConfig.class);
-        context.putValue("proxykey66", recorder_jlm_1.createDataSourceSupport(((DataSourcesBuildTimeConfig) buildTimeConfig_3), ((DataSourcesRuntimeConfig) runtimeConfig_4)));
+        DataSourcesBuildTimeConfig buildTimeConfig_3 = config_2.getConfigMapping(DataSourcesBuildTimeConfig.class);
+        DataSourcesRuntimeConfig runtimeConfig_4 = config_2.getConfigMapping(DataSourcesRuntimeConfig.class);
+        context.putValue("proxykey66", recorder_1.createDataSourceSupport(buildTimeConfig_3, runtimeConfig_4));
     }
 
     public Object[] $quarkus$createArray() {

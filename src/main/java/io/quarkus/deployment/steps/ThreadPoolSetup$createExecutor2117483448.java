@@ -21,15 +21,15 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
         ThreadPoolConfig runtimeConfig_1 = Config.ThreadPoolConfig;
-        ExecutorRecorder recorder_jlm_2 = new ExecutorRecorder(runtimeConfig_1);
-        Object threadContext_3 = context.getValue("io.quarkus.runtime.ShutdownContext");
+        ExecutorRecorder recorder_2 = new ExecutorRecorder(runtimeConfig_1);
+        Object shutdown_3 = context.getValue("io.quarkus.runtime.ShutdownContext");
         // The launch mode is fixed to NORMAL when this task is built, rather than read at startup.
         io.quarkus.runtime.LaunchMode launch_4 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         Object threadFactory_5 = context.getValue("proxykey28");
-        Object contextHandlerSup_6 = context.getValue("proxykey30");
+        Object contextHandler_6 = context.getValue("proxykey30");
         // The shutdown context is passed in so that the recorder can hook the executor's
         // termination into it. proxykey28 and proxykey30 must already be present.
-        context.putValue("proxykey56", recorder_jlm_2.setupRunTime(((io.quarkus.runtime.ShutdownContext) threadContext_3), launch_4, ((java.util.concurrent.ThreadFactory) threadFactory_5), ((ContextHandler) contextHandlerSup_6)));
+        context.putValue("proxykey56", recorder_2.setupRunTime(((io.quarkus.runtime.ShutdownContext) shutdown_3), launch_4, ((java.util.concurrent.ThreadFactory) threadFactory_5), ((ContextHandler) contextHandler_6)));
     }
 
     public Object[] $quarkus$createArray() {

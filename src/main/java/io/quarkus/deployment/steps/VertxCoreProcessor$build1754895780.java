@@ -23,21 +23,21 @@ public class VertxCoreProcessor$build1754895780 implements io.quarkus.runtime.St
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
-        VertxCoreRecorder recorder_jlm_1 = new VertxCoreRecorder();
-        Object config_9 = ConfigProvider.getConfig();
+        VertxCoreRecorder recorder_1 = new VertxCoreRecorder();
+        SmallRyeConfig config_9 = (SmallRyeConfig) ConfigProvider.getConfig();
         // Runtime Vert.x settings come from the live SmallRye config mapping under the
         // quarkus.vertx prefix, not from the generated Config class.
-        Object runtimeConfig_2 = ((SmallRyeConfig)config_9).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
+        VertxConfiguration runtimeConfig_2 = config_9.getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
         ThreadPoolConfig threadPool_3 = Config.ThreadPoolConfig;
         // This list is empty, so the recorder gets no extra customisers.
-        ArrayList _col_4 = new ArrayList();
+        ArrayList customizers_4 = new ArrayList();
         io.quarkus.runtime.LaunchMode launch_5 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         Object shutdown_6 = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object executor_7 = context.getValue("proxykey56");
         // This needs proxykey56, the executor, so ThreadPoolSetup.createExecutor must run first.
-        context.putValue("proxykey58", recorder_jlm_1.configureVertx(((VertxConfiguration)runtimeConfig_2), threadPool_3, launch_5, ((io.quarkus.runtime.ShutdownContext) shutdown_6), ((java.util.List) _col_4), ((java.util.concurrent.ExecutorService) executor_7)));
-        context.putValue("proxykey59", recorder_jlm_1.mainSupplier());
-        context.putValue("proxykey60", recorder_jlm_1.bossSupplier());
+        context.putValue("proxykey58", recorder_1.configureVertx(runtimeConfig_2, threadPool_3, launch_5, ((io.quarkus.runtime.ShutdownContext) shutdown_6), customizers_4, ((java.util.concurrent.ExecutorService) executor_7)));
+        context.putValue("proxykey59", recorder_1.mainSupplier());
+        context.putValue("proxykey60", recorder_1.bossSupplier());
     }
 
     public Object[] $quarkus$createArray() {

@@ -20,10 +20,10 @@ public class VertxCoreProcessor$eventLoopCount1404279706 implements io.quarkus.r
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
-        VertxCoreRecorder recorder_jlm_1 = new VertxCoreRecorder();
-        Object config_3 = ConfigProvider.getConfig();
-        Object runtimeConfig_2 = ((SmallRyeConfig)config_3).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
-        context.putValue("proxykey41", recorder_jlm_1.calculateEventLoopThreads(((VertxConfiguration)runtimeConfig_2)));
+        VertxCoreRecorder recorder_1 = new VertxCoreRecorder();
+        SmallRyeConfig config_3 = (SmallRyeConfig) ConfigProvider.getConfig();
+        VertxConfiguration runtimeConfig_2 = config_3.getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
+        context.putValue("proxykey41", recorder_1.calculateEventLoopThreads(runtimeConfig_2));
     }
 
     public Object[] $quarkus$createArray() {

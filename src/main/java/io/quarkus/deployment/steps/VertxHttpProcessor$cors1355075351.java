@@ -18,9 +18,9 @@ public class VertxHttpProcessor$cors1355075351 implements io.quarkus.runtime.Sta
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
-        HttpConfiguration configurationExternal_1 = Config.HttpConfiguration;
-        CORSRecorder recorder_jlm_2 = new CORSRecorder(configurationExternal_1);
-        context.putValue("proxykey54", recorder_jlm_2.corsHandler());
+        HttpConfiguration httpConfiguration_1 = Config.HttpConfiguration;
+        CORSRecorder recorder_2 = new CORSRecorder(httpConfiguration_1);
+        context.putValue("proxykey54", recorder_2.corsHandler());
     }
 
     public Object[] $quarkus$createArray() {

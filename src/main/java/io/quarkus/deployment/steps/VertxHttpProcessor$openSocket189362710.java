@@ -35,17 +35,17 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
         ManagementInterfaceConfiguration managementConfiguration_4 = Config.ManagementInterfaceConfiguration;
         RuntimeValue httpConfiguration_5 = new RuntimeValue(httpConfiguration_3);
         RuntimeValue managementInterfaceConfiguration_6 = new RuntimeValue(managementConfiguration_4);
-        VertxHttpRecorder recorder_jlm_8 = new VertxHttpRecorder(httpBuildTimeConfig_1, managementBuildTimeConfig_2, httpConfiguration_5, managementInterfaceConfiguration_6);
+        VertxHttpRecorder recorder_8 = new VertxHttpRecorder(httpBuildTimeConfig_1, managementBuildTimeConfig_2, httpConfiguration_5, managementInterfaceConfiguration_6);
         // This empty list is the websocket sub-protocols argument: no sub-protocols are offered.
-        ArrayList filters_9 = new ArrayList();
+        ArrayList websocketSubProtocols_9 = new ArrayList();
         Object vertxSupplierValue_3 = context.getValue("proxykey58");
         Object shutdown_4 = context.getValue("io.quarkus.runtime.ShutdownContext");
         io.quarkus.runtime.LaunchMode launchMode_5 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         // proxykey41 is the supplier of the event-loop count, the number of HTTP verticles.
-        Object hotReplacementSetupValue_6 = context.getValue("proxykey41");
+        Object ioThreadsValue_6 = context.getValue("proxykey41");
         // The boolean flags are positional recorder options. Reordering them would change server
         // behaviour without any compile error.
-        recorder_jlm_8.startServer(((java.util.function.Supplier) vertxSupplierValue_3), ((io.quarkus.runtime.ShutdownContext) shutdown_4), ((io.quarkus.runtime.LaunchMode) launchMode_5), false, true, ((java.util.function.Supplier) hotReplacementSetupValue_6), ((java.util.List) filters_9), false, true);
+        recorder_8.startServer(((java.util.function.Supplier) vertxSupplierValue_3), ((io.quarkus.runtime.ShutdownContext) shutdown_4), launchMode_5, false, true, ((java.util.function.Supplier) ioThreadsValue_6), websocketSubProtocols_9, false, true);
     }
 
     public Object[] $quarkus$createArray() {
