@@ -44,9 +44,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         // Restricting to the SERVER runtime type keeps this writer out of client-side lookups;
         // entries below that omit setConstraint carry no such restriction.
         up_entry9.setConstraint(((jakarta.ws.rs.RuntimeType)jakarta.ws.rs.RuntimeType.valueOf("SERVER")));
-        // Every built-in entry in this step uses the same priority of 5000, so ordering among them
-        // is not decided by priority.
-        up_entry9.setPriority(5000);
+        // Every built-in entry in this step uses the same priority, Priorities.USER, so ordering
+        // among them is not decided by priority.
+        up_entry9.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers13 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName14 = "io.vertx.core.buffer.Buffer";
         up_recorder.registerWriter(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers13),up_entityClassName14,up_entry9);
@@ -57,7 +57,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry17.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey877")));
         up_entry17.setBuiltin(true);
         up_entry17.setConstraint(((jakarta.ws.rs.RuntimeType)jakarta.ws.rs.RuntimeType.valueOf("SERVER")));
-        up_entry17.setPriority(5000);
+        up_entry17.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers21 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName22 = "io.vertx.mutiny.core.buffer.Buffer";
         up_recorder.registerWriter(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers21),up_entityClassName22,up_entry17);
@@ -68,7 +68,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry25.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey878")));
         up_entry25.setBuiltin(true);
         up_entry25.setConstraint(((jakarta.ws.rs.RuntimeType)jakarta.ws.rs.RuntimeType.valueOf("SERVER")));
-        up_entry25.setPriority(5000);
+        up_entry25.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers29 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName30 = "io.vertx.core.file.AsyncFile";
         up_recorder.registerWriter(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers29),up_entityClassName30,up_entry25);
@@ -79,7 +79,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry33.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey879")));
         up_entry33.setBuiltin(true);
         up_entry33.setConstraint(((jakarta.ws.rs.RuntimeType)jakarta.ws.rs.RuntimeType.valueOf("SERVER")));
-        up_entry33.setPriority(5000);
+        up_entry33.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers37 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName38 = "io.vertx.mutiny.core.file.AsyncFile";
         up_recorder.registerWriter(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers37),up_entityClassName38,up_entry33);
@@ -97,7 +97,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry41.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey880")));
         up_entry41.setBuiltin(true);
         up_entry41.setConstraint(((jakarta.ws.rs.RuntimeType)jakarta.ws.rs.RuntimeType.valueOf("SERVER")));
-        up_entry41.setPriority(5000);
+        up_entry41.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers46 = up_context.getValue("proxykey874");
         // Registered for java.lang.Object with JSON media types, so this writer is the JSON
         // fallback for any entity type not matched more closely.
@@ -110,7 +110,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry50.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey881")));
         up_entry50.setBuiltin(true);
         up_entry50.setConstraint(((jakarta.ws.rs.RuntimeType)jakarta.ws.rs.RuntimeType.valueOf("SERVER")));
-        up_entry50.setPriority(5000);
+        up_entry50.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers54 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName55 = "io.vertx.core.json.JsonArray";
         up_recorder.registerWriter(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers54),up_entityClassName55,up_entry50);
@@ -121,7 +121,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry58.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey882")));
         up_entry58.setBuiltin(true);
         up_entry58.setConstraint(((jakarta.ws.rs.RuntimeType)jakarta.ws.rs.RuntimeType.valueOf("SERVER")));
-        up_entry58.setPriority(5000);
+        up_entry58.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers62 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName63 = "io.vertx.core.json.JsonObject";
         up_recorder.registerWriter(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers62),up_entityClassName63,up_entry58);
@@ -132,7 +132,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry66.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey883")));
         up_entry66.setBuiltin(true);
         up_entry66.setConstraint(((jakarta.ws.rs.RuntimeType)jakarta.ws.rs.RuntimeType.valueOf("SERVER")));
-        up_entry66.setPriority(5000);
+        up_entry66.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers70 = up_context.getValue("proxykey874");
         // The Path reader uses the Quarkus-specific handler, while the Path writer further down
         // uses the generic server handler.
@@ -145,7 +145,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry74.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey884")));
         up_entry74.setBuiltin(true);
         up_entry74.setConstraint(((jakarta.ws.rs.RuntimeType)jakarta.ws.rs.RuntimeType.valueOf("SERVER")));
-        up_entry74.setPriority(5000);
+        up_entry74.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers79 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName80 = "java.lang.Object";
         // Registered for java.lang.Object with JSON media types, so it reads any entity type from
@@ -158,7 +158,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry83.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey885")));
         up_entry83.setBuiltin(true);
         up_entry83.setConstraint(((jakarta.ws.rs.RuntimeType)jakarta.ws.rs.RuntimeType.valueOf("SERVER")));
-        up_entry83.setPriority(5000);
+        up_entry83.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers87 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName88 = "io.vertx.core.json.JsonArray";
         up_recorder.registerReader(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers87),up_entityClassName88,up_entry83);
@@ -169,7 +169,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry91.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey886")));
         up_entry91.setBuiltin(true);
         up_entry91.setConstraint(((jakarta.ws.rs.RuntimeType)jakarta.ws.rs.RuntimeType.valueOf("SERVER")));
-        up_entry91.setPriority(5000);
+        up_entry91.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers95 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName96 = "io.vertx.core.json.JsonObject";
         up_recorder.registerReader(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers95),up_entityClassName96,up_entry91);
@@ -181,7 +181,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry99.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         up_entry99.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey887")));
         up_entry99.setBuiltin(true);
-        up_entry99.setPriority(5000);
+        up_entry99.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers103 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName104 = "java.lang.String";
         up_recorder.registerWriter(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers103),up_entityClassName104,up_entry99);
@@ -191,7 +191,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry107.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         up_entry107.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey888")));
         up_entry107.setBuiltin(true);
-        up_entry107.setPriority(5000);
+        up_entry107.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers111 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName112 = "java.lang.Number";
         up_recorder.registerWriter(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers111),up_entityClassName112,up_entry107);
@@ -201,7 +201,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry115.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         up_entry115.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey889")));
         up_entry115.setBuiltin(true);
-        up_entry115.setPriority(5000);
+        up_entry115.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers119 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName120 = "java.lang.Boolean";
         up_recorder.registerWriter(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers119),up_entityClassName120,up_entry115);
@@ -211,7 +211,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry123.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         up_entry123.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey890")));
         up_entry123.setBuiltin(true);
-        up_entry123.setPriority(5000);
+        up_entry123.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers127 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName128 = "java.lang.Character";
         up_recorder.registerWriter(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers127),up_entityClassName128,up_entry123);
@@ -224,7 +224,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry131.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         up_entry131.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey891")));
         up_entry131.setBuiltin(true);
-        up_entry131.setPriority(5000);
+        up_entry131.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers135 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName136 = "java.lang.Object";
         up_recorder.registerWriter(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers135),up_entityClassName136,up_entry131);
@@ -234,7 +234,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry139.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         up_entry139.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey892")));
         up_entry139.setBuiltin(true);
-        up_entry139.setPriority(5000);
+        up_entry139.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers143 = up_context.getValue("proxykey874");
         // "[C" is the JVM binary name for char[], so this writer is looked up for char array
         // entities.
@@ -246,7 +246,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry147.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         up_entry147.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey893")));
         up_entry147.setBuiltin(true);
-        up_entry147.setPriority(5000);
+        up_entry147.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers151 = up_context.getValue("proxykey874");
         // "[B" is the JVM binary name for byte[]; the same name is used again for the byte array
         // reader further down.
@@ -259,7 +259,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry155.setMediaTypeStrings(java.util.Collections.singletonList("application/x-www-form-urlencoded"));
         up_entry155.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey894")));
         up_entry155.setBuiltin(true);
-        up_entry155.setPriority(5000);
+        up_entry155.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers159 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName160 = "jakarta.ws.rs.core.MultivaluedMap";
         up_recorder.registerWriter(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers159),up_entityClassName160,up_entry155);
@@ -269,7 +269,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry163.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         up_entry163.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey895")));
         up_entry163.setBuiltin(true);
-        up_entry163.setPriority(5000);
+        up_entry163.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers167 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName168 = "java.io.InputStream";
         up_recorder.registerWriter(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers167),up_entityClassName168,up_entry163);
@@ -279,7 +279,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry171.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         up_entry171.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey896")));
         up_entry171.setBuiltin(true);
-        up_entry171.setPriority(5000);
+        up_entry171.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers175 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName176 = "jakarta.ws.rs.core.StreamingOutput";
         up_recorder.registerWriter(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers175),up_entityClassName176,up_entry171);
@@ -289,7 +289,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry179.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         up_entry179.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey897")));
         up_entry179.setBuiltin(true);
-        up_entry179.setPriority(5000);
+        up_entry179.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers183 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName184 = "java.io.Reader";
         up_recorder.registerWriter(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers183),up_entityClassName184,up_entry179);
@@ -299,7 +299,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry187.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         up_entry187.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey898")));
         up_entry187.setBuiltin(true);
-        up_entry187.setPriority(5000);
+        up_entry187.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers191 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName192 = "java.io.File";
         up_recorder.registerWriter(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers191),up_entityClassName192,up_entry187);
@@ -309,7 +309,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry195.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         up_entry195.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey899")));
         up_entry195.setBuiltin(true);
-        up_entry195.setPriority(5000);
+        up_entry195.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers199 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName200 = "org.jboss.resteasy.reactive.FilePart";
         up_recorder.registerWriter(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers199),up_entityClassName200,up_entry195);
@@ -320,7 +320,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry203.setMediaTypeStrings(java.util.Collections.singletonList("multipart/form-data"));
         up_entry203.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey900")));
         up_entry203.setBuiltin(true);
-        up_entry203.setPriority(5000);
+        up_entry203.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers207 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName208 = "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput";
         up_recorder.registerWriter(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers207),up_entityClassName208,up_entry203);
@@ -330,7 +330,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry211.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         up_entry211.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey901")));
         up_entry211.setBuiltin(true);
-        up_entry211.setPriority(5000);
+        up_entry211.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers215 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName216 = "java.nio.file.Path";
         up_recorder.registerWriter(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers215),up_entityClassName216,up_entry211);
@@ -340,7 +340,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry219.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         up_entry219.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey902")));
         up_entry219.setBuiltin(true);
-        up_entry219.setPriority(5000);
+        up_entry219.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers223 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName224 = "org.jboss.resteasy.reactive.PathPart";
         up_recorder.registerWriter(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers223),up_entityClassName224,up_entry219);
@@ -351,7 +351,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry227.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         up_entry227.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey903")));
         up_entry227.setBuiltin(true);
-        up_entry227.setPriority(5000);
+        up_entry227.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers231 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName232 = "java.lang.String";
         up_recorder.registerReader(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers231),up_entityClassName232,up_entry227);
@@ -362,7 +362,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry235.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         up_entry235.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey904")));
         up_entry235.setBuiltin(true);
-        up_entry235.setPriority(5000);
+        up_entry235.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers239 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName240 = "java.lang.Boolean";
         up_recorder.registerReader(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers239),up_entityClassName240,up_entry235);
@@ -372,7 +372,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry243.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         up_entry243.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey905")));
         up_entry243.setBuiltin(true);
-        up_entry243.setPriority(5000);
+        up_entry243.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers247 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName248 = "java.lang.Character";
         up_recorder.registerReader(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers247),up_entityClassName248,up_entry243);
@@ -382,7 +382,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry251.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         up_entry251.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey906")));
         up_entry251.setBuiltin(true);
-        up_entry251.setPriority(5000);
+        up_entry251.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers255 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName256 = "java.lang.Number";
         up_recorder.registerReader(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers255),up_entityClassName256,up_entry251);
@@ -392,7 +392,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry259.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         up_entry259.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey907")));
         up_entry259.setBuiltin(true);
-        up_entry259.setPriority(5000);
+        up_entry259.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers263 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName264 = "java.io.InputStream";
         up_recorder.registerReader(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers263),up_entityClassName264,up_entry259);
@@ -402,7 +402,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry267.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         up_entry267.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey908")));
         up_entry267.setBuiltin(true);
-        up_entry267.setPriority(5000);
+        up_entry267.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers271 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName272 = "java.io.Reader";
         up_recorder.registerReader(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers271),up_entityClassName272,up_entry267);
@@ -414,7 +414,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry275.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         up_entry275.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey909")));
         up_entry275.setBuiltin(true);
-        up_entry275.setPriority(5000);
+        up_entry275.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers279 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName280 = "java.io.File";
         up_recorder.registerReader(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers279),up_entityClassName280,up_entry275);
@@ -424,7 +424,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_entry283.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         up_entry283.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey910")));
         up_entry283.setBuiltin(true);
-        up_entry283.setPriority(5000);
+        up_entry283.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers287 = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName288 = "[B";
         up_recorder.registerReader(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers287),up_entityClassName288,up_entry283);
@@ -453,7 +453,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         up_reader.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)up_context.getValue("proxykey911")));
         up_reader.setBuiltin(true);
         up_reader.setConstraint(((jakarta.ws.rs.RuntimeType)jakarta.ws.rs.RuntimeType.valueOf("SERVER")));
-        up_reader.setPriority(5000);
+        up_reader.setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object up_serialisers = up_context.getValue("proxykey874");
         java.lang.String up_entityClassName303 = "java.lang.Object";
         ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)up_arr[1]).registerReader(((org.jboss.resteasy.reactive.common.core.Serialisers)up_serialisers),up_entityClassName303,up_reader);
